@@ -83,11 +83,11 @@ public interface ITypeLogsAll extends IType {
 	public enum EnumType implements IStringSerializable {
 
 		OAK(0, "oak", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logOak"), 
-		SPRUCE(1, "spruce", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logIronwood"), 
-		BIRCH(2, "birch", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logIronwood"), 
-		JUNGLE(3, "jungle", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logIronwood"), 
-		ACACIA(4, "acacia", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logIronwood"), 
-		DARK_OAK(5, "dark_oak", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logIronwood"), 
+		SPRUCE(1, "spruce", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logSpruce"), 
+		BIRCH(2, "birch", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logBirch"), 
+		JUNGLE(3, "jungle", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logJungle"), 
+		ACACIA(4, "acacia", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logAcacia"), 
+		DARK_OAK(5, "dark_oak", MapColor.field_151663_o, 2.0F, 5.0F, 5, 20, "logDarkOak"), 
 
 		IRONWOOD(6, "ironwood", MapColor.field_151654_J, 4.0F , 10.0F, 2, 5, "logIronwood"), 
 		YEW(7, "yew", MapColor.field_151663_o, 2.0F, 5.0F, 2, 5, "logYew");

@@ -87,7 +87,7 @@ public class MudWet extends AbstractSoil implements ISchedule {
 
 		float chance = 0.25F;
 
-		if(world.func_72935_r() && world.func_175678_i(pos)) {
+		if(world.func_72935_r() && world.func_175678_i(pos.func_177984_a())) {
 			chance += 0.15F;
 		}
 
@@ -131,12 +131,10 @@ public class MudWet extends AbstractSoil implements ISchedule {
 			}
 		}
 
-		// Tests the state received at the start of the tick, not the one written above. A tick
-		// that moved WET to DRY therefore still schedules the follow-up tick that finishes drying.
-		if(isWet(state)) {
-			CommonUtils.debugLogger(5, "schedule", "@"+pos+":"+world.field_73011_w.getDimension()+", MudWet#updateTick");
-			PrimalAPI.scheduleBlock(world, pos, state);
-		}
+		// The block is still mud here (WET, just turned DRY, or turned back to WET by rain), so
+		// the next tick is always scheduled: the one that finishes drying or keeps wet mud going.
+		CommonUtils.debugLogger(5, "schedule", "@"+pos+":"+world.field_73011_w.getDimension()+", MudWet#updateTick");
+		PrimalAPI.scheduleBlock(world, pos, state);
     }
 
 	private IBlockState getDryState() {

@@ -3,7 +3,6 @@ package nmd.primal.core.common.blocks.soil;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.BlockFarmland;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
@@ -67,9 +66,7 @@ public class NetherFarmland extends AbstractSoil
     @Override
     public boolean isFertile(World world, BlockPos pos)
     {
-        // Reads BlockFarmland's moisture property, not PrimalAPI.States.MOISTURE held by this
-        // block's state container.
-        return world.func_180495_p(pos).func_177229_b(BlockFarmland.field_176531_a).intValue() > 0;
+        return world.func_180495_p(pos).func_177229_b(PrimalAPI.States.MOISTURE).intValue() > 0;
     }
 
     @Override

@@ -1,0 +1,16 @@
+package nmd.primal.core.common.blocks.parts;
+
+import net.minecraft.block.state.IBlockState;
+
+import nmd.primal.core.common.blocks.AbstractBlock;
+
+/**
+ * A fence of the material of the block state it is made from.
+ */
+public class Fence extends AbstractBlock
+{
+    public Fence(IBlockState modelState)
+    {
+        super(modelState.func_185904_a());
+    }
+}

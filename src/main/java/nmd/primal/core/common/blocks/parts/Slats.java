@@ -1,0 +1,16 @@
+package nmd.primal.core.common.blocks.parts;
+
+import net.minecraft.block.state.IBlockState;
+
+import nmd.primal.core.common.blocks.AbstractBlock;
+
+/**
+ * Slats of the material of the block state it is made from.
+ */
+public class Slats extends AbstractBlock
+{
+    public Slats(IBlockState modelState)
+    {
+        super(modelState.func_185904_a());
+    }
+}

@@ -1,0 +1,12 @@
+package nmd.primal.core.common.entities;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
+
+public class EntityNetherBoat extends Entity
+{
+    public EntityNetherBoat(World world)
+    {
+        super(world);
+    }
+}

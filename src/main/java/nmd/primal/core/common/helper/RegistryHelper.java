@@ -1,0 +1,71 @@
+package nmd.primal.core.common.helper;
+
+import java.util.function.Function;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.oredict.OreDictionary;
+
+import nmd.primal.core.common.PrimalCore;
+import nmd.primal.core.common.init.ModInfo;
+
+/**
+ * Registers the mod's blocks, items, tile entities and entities under ModInfo.MOD_ID, and puts the
+ * names passed after them into the ore dictionary (each string as one name).
+ */
+public final class RegistryHelper
+{
+    private static int entityId = 0;
+
+    /** Registers the block with a plain ItemBlock. */
+    public static <B extends Block> B addBlock(String name, B block, String... oreNames)
+    {
+        return addBlock(name, block, ItemBlock::new, oreNames);
+    }
+
+    /** Registers the block with the item block that itemBlock builds from it. */
+    public static <B extends Block> B addBlock(String name, B block, Function<? super B, ? extends ItemBlock> itemBlock, String... oreNames)
+    {
+        block.setRegistryName(new ResourceLocation(ModInfo.MOD_ID, name));
+        block.func_149647_a(ModInfo.TAB_PRIMAL);
+        ForgeRegistries.BLOCKS.register(block);
+
+        ItemBlock item = itemBlock.apply(block);
+        item.setRegistryName(block.getRegistryName());
+        ForgeRegistries.ITEMS.register(item);
+
+        for (String ore : oreNames)
+            OreDictionary.registerOre(ore, block);
+        return block;
+    }
+
+    public static <T extends Item> T addItem(String name, T item, String... oreNames)
+    {
+        item.setRegistryName(new ResourceLocation(ModInfo.MOD_ID, name));
+        item.func_77637_a(ModInfo.TAB_PRIMAL);
+        ForgeRegistries.ITEMS.register(item);
+
+        for (String ore : oreNames)
+            OreDictionary.registerOre(ore, item);
+        return item;
+    }
+
+    public static void registerTileEntity(Class<? extends TileEntity> tile, String name)
+    {
+        GameRegistry.registerTileEntity(tile, new ResourceLocation(ModInfo.MOD_ID, name));
+    }
+
+    /** Each entity gets the next id of this mod. */
+    public static void registerEntity(Class<? extends Entity> entity, String name, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+    {
+        EntityRegistry.registerModEntity(new ResourceLocation(ModInfo.MOD_ID, name), entity, name, entityId++,
+            PrimalCore.instance, trackingRange, updateFrequency, sendsVelocityUpdates);
+    }
+}

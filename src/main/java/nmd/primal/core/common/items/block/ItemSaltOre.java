@@ -1,0 +1,22 @@
+package nmd.primal.core.common.items.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlock;
+
+/**
+ * Item of the salt ore (rock, void, fire). The stack's damage is the type's metadata, so each type places as itself.
+ */
+public class ItemSaltOre extends ItemBlock
+{
+    public ItemSaltOre(Block block)
+    {
+        super(block);
+        this.func_77627_a(true);
+    }
+
+    @Override
+    public int func_77647_b(int damage)
+    {
+        return damage;
+    }
+}

@@ -1,0 +1,19 @@
+package nmd.primal.core.common.items.projectiles;
+
+import nmd.primal.core.common.items.PrimalItem;
+
+public class Muck extends PrimalItem
+{
+    public enum EnumType
+    {
+        NORMAL,
+        MOLTEN
+    }
+
+    private final EnumType type;
+
+    public Muck(EnumType type)
+    {
+        this.type = type;
+    }
+}

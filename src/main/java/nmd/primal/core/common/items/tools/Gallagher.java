@@ -1,0 +1,17 @@
+package nmd.primal.core.common.items.tools;
+
+import net.minecraft.item.Item;
+
+import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
+
+public class Gallagher extends PrimalItem
+{
+    private final EnumToolType type;
+
+    public Gallagher(Item.ToolMaterial material, EnumToolType type)
+    {
+        super(material);
+        this.type = type;
+    }
+}

@@ -1,0 +1,17 @@
+package nmd.primal.core.common.items.tools;
+
+import net.minecraft.item.Item;
+
+import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
+
+public class HandSaw extends PrimalItem
+{
+    private final EnumToolType type;
+
+    public HandSaw(Item.ToolMaterial material, EnumToolType type)
+    {
+        super(material);
+        this.type = type;
+    }
+}

@@ -1,0 +1,23 @@
+package nmd.primal.core.common.tiles.machines;
+
+import net.minecraftforge.fluids.FluidStack;
+
+import nmd.primal.core.common.tiles.AbstractTile;
+
+/**
+ * Tile of the barrel: holds up to CAPACITY millibuckets of one fluid, or none (null).
+ */
+public class TileBarrel extends AbstractTile
+{
+    public static final int CAPACITY = 4000;
+    private FluidStack fluid;
+
+    public FluidStack getContainedFluid() { return fluid; }
+
+    public void setContainedFluid(FluidStack fluid)
+    {
+        this.fluid = fluid;
+        func_70296_d();
+        updateBlock();
+    }
+}

@@ -1,0 +1,135 @@
+package nmd.primal.core.common.init;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.oredict.OreDictionary;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import nmd.primal.core.api.PrimalAPI;
+import nmd.primal.core.common.OffStart;
+
+/** Issue 3: every block ModBlocks builds is registered with its item block, ore names and tile entities. */
+class ModBlocksTest
+{
+    @BeforeAll
+    static void start()
+    {
+        Launcher.start(Side.SERVER);
+    }
+
+    /**
+     * The RegistryHelper calls of a first-commit init file, read from its source as the list of what it builds:
+     * {PrimalAPI field, registry name, the arguments after the built object (item constructor, ore names)}.
+     */
+    static List<String[]> calls(String file, String method) throws Exception
+    {
+        Pattern call = Pattern.compile("PrimalAPI\\.\\w+\\.(\\w+)\\s*=\\s*RegistryHelper\\." + method + "\\((.*)\\);");
+        List<String[]> out = new ArrayList<String[]>();
+        for (String line : Files.readAllLines(Paths.get("src/main/java/nmd/primal/core/common/init", file), StandardCharsets.UTF_8))
+        {
+            Matcher m = call.matcher(line);
+            if (!m.find())
+                continue;
+            List<String> args = new ArrayList<String>();
+            int depth = 0, from = 0;
+            boolean quoted = false;
+            String s = m.group(2);
+            for (int i = 0; i < s.length(); i++)
+            {
+                char c = s.charAt(i);
+                quoted ^= c == '"';
+                depth += quoted ? 0 : c == '(' ? 1 : c == ')' ? -1 : 0;
+                if (!quoted && depth == 0 && c == ',')
+                {
+                    args.add(s.substring(from, i).trim());
+                    from = i + 1;
+                }
+            }
+            args.add(s.substring(from).trim());
+            args.set(1, args.get(0).replace("\"", ""));
+            args.set(0, m.group(1));
+            out.add(args.toArray(new String[0]));
+        }
+        return out;
+    }
+
+    static boolean hasOre(String name, Item item)
+    {
+        for (ItemStack s : OreDictionary.getOres(name))
+            if (s.func_77973_b() == item && s.func_77960_j() == OreDictionary.WILDCARD_VALUE)
+                return true;
+        return false;
+    }
+
+    @Test
+    void everyBlockIsRegisteredUnderItsNameWithItsItemBlockAndOreNames() throws Exception
+    {
+        List<String[]> calls = calls("ModBlocks.java", "addBlock");
+        assertEquals(360, calls.size());
+        for (String[] c : calls)
+        {
+            Block block = (Block) PrimalAPI.Blocks.class.getField(c[0]).get(null);
+            ResourceLocation key = new ResourceLocation(ModInfo.MOD_ID, c[1]);
+            assertSame(block, ForgeRegistries.BLOCKS.getValue(key), c[1]);
+            Item item = ForgeRegistries.ITEMS.getValue(key);
+            assertSame(block, ((ItemBlock) item).func_179223_d(), c[1]);
+            String itemClass = "ItemBlock";
+            for (int i = 2; i < c.length; i++)
+            {
+                if (c[i].endsWith("::new"))
+                    itemClass = c[i].substring(0, c[i].length() - 5);
+                else
+                    assertTrue(hasOre(c[i].replace("\"", ""), item), c[1] + " under " + c[i]);
+            }
+            assertEquals(itemClass, item.getClass().getSimpleName(), c[1]);
+        }
+        for (Field f : PrimalAPI.Blocks.class.getFields())
+            assertNotNull(f.get(null), "PrimalAPI.Blocks." + f.getName());
+    }
+
+    @Test
+    void theTileEntitiesAreRegisteredUnderTheirStrings() throws Exception
+    {
+        Pattern call = Pattern.compile("registerTileEntity\\((\\w+)\\.class,\\s*\"(\\w+)\"\\)");
+        int n = 0;
+        for (String line : Files.readAllLines(Paths.get("src/main/java/nmd/primal/core/common/init/ModBlocks.java"), StandardCharsets.UTF_8))
+        {
+            Matcher m = call.matcher(line);
+            if (m.find() && ++n > 0)
+                assertEquals(m.group(1), GameRegistry.getTileEntities().get(new ResourceLocation(ModInfo.MOD_ID, m.group(2))).getSimpleName());
+        }
+        assertEquals(11, n);
+    }
+
+    @Test
+    void withWattleAndDaubOffInTheConfigFileNoneIsRegistered() throws Exception
+    {
+        List<String> blocks = OffStart.primalNames("blocks: ");
+        assertEquals(198, blocks.size(), blocks.toString());
+        for (String[] c : calls("ModBlocks.java", "addBlock"))
+            assertEquals(!c[1].startsWith("wattle_") && !c[1].startsWith("daub_"), blocks.contains("primal:" + c[1]), c[1]);
+    }
+}

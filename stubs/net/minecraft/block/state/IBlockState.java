@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.block.state.IBlockState): one shared immutable object per
+// combination of property values (states compare with ==).
+package net.minecraft.block.state;
+
+import java.util.Collection;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState extends IBlockProperties
+{
+    Collection<IProperty<?>> func_177227_a();
+
+    <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+    <T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+    Block func_177230_c();
+}

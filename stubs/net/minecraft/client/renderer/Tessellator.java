@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.client.renderer.Tessellator): holds the buffer; draw does nothing.
+package net.minecraft.client.renderer;
+
+public class Tessellator
+{
+    private static final Tessellator INSTANCE = new Tessellator();
+    private final BufferBuilder buffer = new BufferBuilder();
+
+    public static Tessellator func_178181_a()
+    {
+        return INSTANCE;
+    }
+
+    public BufferBuilder func_178180_c()
+    {
+        return buffer;
+    }
+
+    public void func_78381_a()
+    {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.dispenser.IBlockSource): the dispenser block that dispenses; its getX/Y/Z are the block's centre.
+package net.minecraft.dispenser;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public interface IBlockSource extends IPosition
+{
+    BlockPos func_180699_d();
+
+    IBlockState func_189992_e();
+
+    World func_82618_k();
+}

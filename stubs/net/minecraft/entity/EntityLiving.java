@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLiving): a mob with an attack target.
+package net.minecraft.entity;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
+
+public abstract class EntityLiving extends EntityLivingBase
+{
+    private EntityLivingBase attackTarget;
+
+    public EntityLiving(World world)
+    {
+        super(world);
+    }
+
+    @Nullable
+    public EntityLivingBase func_70638_az()
+    {
+        return attackTarget;
+    }
+
+    // Forge posts LivingSetAttackTargetEvent after the target is set
+    public void func_70624_b(@Nullable EntityLivingBase target)
+    {
+        this.attackTarget = target;
+        MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+    }
+
+    public enum SpawnPlacementType
+    {
+        ON_GROUND,
+        IN_AIR,
+        IN_WATER
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.EnumCreatureType): the spawn lists of a biome.
+package net.minecraft.entity;
+
+public enum EnumCreatureType
+{
+    MONSTER,
+    CREATURE,
+    AMBIENT,
+    WATER_CREATURE
+}

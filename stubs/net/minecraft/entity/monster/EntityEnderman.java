@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.monster.EntityEnderman).
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityEnderman extends EntityMob
+{
+    public EntityEnderman(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.passive.EntityCow).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal
+{
+    public EntityCow(World world)
+    {
+        super(world);
+    }
+}

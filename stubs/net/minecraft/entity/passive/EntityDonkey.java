@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.passive.EntityDonkey).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityDonkey extends EntityAnimal
+{
+    public EntityDonkey(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.passive.EntityHorse).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityHorse extends EntityAnimal
+{
+    public EntityHorse(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.passive.EntityWolf).
+package net.minecraft.entity.passive;
+
+import net.minecraft.world.World;
+
+public class EntityWolf extends EntityAnimal
+{
+    public EntityWolf(World world)
+    {
+        super(world);
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.projectile.EntityArrow): a shot arrow (plain form: position and shot motion).
+package net.minecraft.entity.projectile;
+
+import java.util.Random;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.IProjectile;
+import net.minecraft.world.World;
+
+public abstract class EntityArrow extends Entity implements IProjectile
+{
+    public EntityArrow(World world)
+    {
+        super(world);
+        func_70105_a(0.5F, 0.5F);
+    }
+
+    public EntityArrow(World world, double x, double y, double z)
+    {
+        this(world);
+        func_70107_b(x, y, z);
+    }
+
+    @Override
+    public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)
+    {
+        shoot(this, field_70146_Z, x, y, z, velocity, inaccuracy);
+    }
+
+    // the direction made unit length, spread by inaccuracy, scaled by velocity; rotation follows it
+    static void shoot(Entity entity, Random rand, double x, double y, double z, float velocity, float inaccuracy)
+    {
+        double length = Math.sqrt(x * x + y * y + z * z);
+        x = x / length + rand.nextGaussian() * 0.0075D * inaccuracy;
+        y = y / length + rand.nextGaussian() * 0.0075D * inaccuracy;
+        z = z / length + rand.nextGaussian() * 0.0075D * inaccuracy;
+        entity.field_70159_w = x * velocity;
+        entity.field_70181_x = y * velocity;
+        entity.field_70179_y = z * velocity;
+        double horizontal = Math.sqrt(x * x + z * z);
+        entity.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
+        entity.field_70125_A = (float) (Math.atan2(y, horizontal) * (180D / Math.PI));
+    }
+}

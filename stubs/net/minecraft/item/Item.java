@@ -1,0 +1,149 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.item.Item): only what the mod calls.
+package net.minecraft.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Item extends IForgeRegistryEntry.Impl<Item>
+{
+    // block -> item, filled by every ItemBlock as it is made
+    static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
+
+    protected int field_77777_bU = 64;
+    private int maxDamage;
+    protected boolean field_77787_bX;
+    private String unlocalizedName;
+    private CreativeTabs tab;
+
+    public static Item func_150898_a(Block block)
+    {
+        Item air = Items.field_190931_a; // loading Items makes the vanilla blocks' items
+        Item item = BLOCK_TO_ITEM.get(block);
+        return item == null ? air : item;
+    }
+
+    public Item func_77655_b(String name)
+    {
+        this.unlocalizedName = name;
+        return this;
+    }
+
+    public String func_77658_a()
+    {
+        return "item." + unlocalizedName;
+    }
+
+    public String func_77667_c(ItemStack stack)
+    {
+        return func_77658_a();
+    }
+
+    public Item func_77637_a(CreativeTabs tab)
+    {
+        this.tab = tab;
+        return this;
+    }
+
+    @Nullable
+    public CreativeTabs func_77640_w()
+    {
+        return tab;
+    }
+
+    public Item func_77625_d(int max)
+    {
+        this.field_77777_bU = max;
+        return this;
+    }
+
+    public int func_77639_j()
+    {
+        return field_77777_bU;
+    }
+
+    public Item func_77656_e(int max)
+    {
+        this.maxDamage = max;
+        return this;
+    }
+
+    public int func_77612_l()
+    {
+        return maxDamage;
+    }
+
+    public Item func_77627_a(boolean hasSubtypes)
+    {
+        this.field_77787_bX = hasSubtypes;
+        return this;
+    }
+
+    public int func_77647_b(int damage)
+    {
+        return 0;
+    }
+
+    public boolean func_194125_a(CreativeTabs tab)
+    {
+        CreativeTabs mine = func_77640_w();
+        return mine != null && tab == mine;
+    }
+
+    public void func_150895_a(CreativeTabs tab, NonNullList<ItemStack> items)
+    {
+        if (func_194125_a(tab))
+            items.add(new ItemStack(this));
+    }
+
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        return EnumActionResult.PASS;
+    }
+
+    public String toString()
+    {
+        return getRegistryName() == null ? func_77658_a() : getRegistryName().toString();
+    }
+
+    // a plain class stands in for the enum, so that Forge's EnumHelper.addToolMaterial can make new ones
+    public static class ToolMaterial
+    {
+        public static final ToolMaterial WOOD = new ToolMaterial("WOOD", 0, 59, 2.0F, 0.0F, 15);
+        public static final ToolMaterial STONE = new ToolMaterial("STONE", 1, 131, 4.0F, 1.0F, 5);
+        public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
+        public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
+
+        private final String name;
+        private final int maxUses;
+
+        public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
+        {
+            this.name = name;
+            this.maxUses = maxUses;
+        }
+
+        public int func_77997_a()
+        {
+            return maxUses;
+        }
+
+        public String toString()
+        {
+            return name;
+        }
+    }
+}

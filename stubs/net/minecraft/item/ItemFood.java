@@ -1,0 +1,47 @@
+// Stand-in for Minecraft 1.12 (net.minecraft.item.ItemFood): food values and the effect eating may give.
+package net.minecraft.item;
+
+import net.minecraft.potion.PotionEffect;
+
+public class ItemFood extends Item
+{
+    private final int healAmount;
+    private final float saturationModifier;
+    private final boolean isWolfsFavoriteMeat;
+    private PotionEffect potionId;
+    private float potionEffectProbability;
+
+    public ItemFood(int amount, float saturation, boolean isWolfFood)
+    {
+        this.healAmount = amount;
+        this.saturationModifier = saturation;
+        this.isWolfsFavoriteMeat = isWolfFood;
+    }
+
+    public ItemFood(int amount, boolean isWolfFood)
+    {
+        this(amount, 0.6F, isWolfFood);
+    }
+
+    public int func_150905_g(ItemStack stack)
+    {
+        return healAmount;
+    }
+
+    public float func_150906_h(ItemStack stack)
+    {
+        return saturationModifier;
+    }
+
+    public boolean func_77845_h()
+    {
+        return isWolfsFavoriteMeat;
+    }
+
+    public ItemFood func_185070_a(PotionEffect effect, float probability)
+    {
+        this.potionId = effect;
+        this.potionEffectProbability = probability;
+        return this;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge 1.12 (net.minecraftforge.common.MinecraftForge): the main event bus.
+package net.minecraftforge.common;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+
+public class MinecraftForge
+{
+    public static final EventBus EVENT_BUS = new EventBus();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12 (net.minecraftforge.fml.common.SidedProxy): the launcher fills the field for its side.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.FIELD)
+public @interface SidedProxy
+{
+    String clientSide() default "";
+
+    String serverSide() default "";
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge 1.12 (net.minecraftforge.fml.relauncher.Side): the physical side.
+package net.minecraftforge.fml.relauncher;
+
+public enum Side
+{
+    CLIENT,
+    SERVER;
+
+    public boolean isServer()
+    {
+        return this == SERVER;
+    }
+
+    public boolean isClient()
+    {
+        return this == CLIENT;
+    }
+}
