@@ -6,19 +6,23 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.oredict.OreDictionary;
 
+import nmd.primal.core.api.interfaces.types.IType;
 import nmd.primal.core.common.PrimalCore;
 import nmd.primal.core.common.init.ModInfo;
 
 /**
  * Registers the mod's blocks, items, tile entities and entities under ModInfo.MOD_ID, and puts the
- * names passed after them into the ore dictionary (each string as one name).
+ * names passed after them into the ore dictionary (a string may hold several names, split at commas);
+ * each type of an IType block also goes under its own dictionary names.
  */
 public final class RegistryHelper
 {
@@ -42,7 +46,16 @@ public final class RegistryHelper
         ForgeRegistries.ITEMS.register(item);
 
         for (String ore : oreNames)
-            OreDictionary.registerOre(ore, block);
+            for (String oreName : ore.split(",\\s*"))
+                OreDictionary.registerOre(oreName, block);
+        if (block instanceof IType)
+        {
+            NonNullList<ItemStack> types = NonNullList.func_191196_a();
+            ((IType) block).getTypes(item, null, types);
+            for (ItemStack stack : types)
+                for (String oreName : ((IType) block).getTypeDictionaryNames(null, null, block.func_176203_a(stack.func_77960_j())))
+                    OreDictionary.registerOre(oreName, stack);
+        }
         return block;
     }
 
@@ -53,7 +66,8 @@ public final class RegistryHelper
         ForgeRegistries.ITEMS.register(item);
 
         for (String ore : oreNames)
-            OreDictionary.registerOre(ore, item);
+            for (String oreName : ore.split(",\\s*"))
+                OreDictionary.registerOre(oreName, item);
         return item;
     }
 

@@ -46,7 +46,7 @@ class ModBlocksTest
      */
     static List<String[]> calls(String file, String method) throws Exception
     {
-        Pattern call = Pattern.compile("PrimalAPI\\.\\w+\\.(\\w+)\\s*=\\s*RegistryHelper\\." + method + "\\((.*)\\);");
+        Pattern call = Pattern.compile("PrimalAPI\\.\\w+\\.(\\w+)\\s*=\\s*RegistryHelper\\." + method + "\\((.*)");
         List<String[]> out = new ArrayList<String[]>();
         for (String line : Files.readAllLines(Paths.get("src/main/java/nmd/primal/core/common/init", file), StandardCharsets.UTF_8))
         {
@@ -57,18 +57,17 @@ class ModBlocksTest
             int depth = 0, from = 0;
             boolean quoted = false;
             String s = m.group(2);
-            for (int i = 0; i < s.length(); i++)
+            for (int i = 0; depth >= 0; i++)
             {
                 char c = s.charAt(i);
                 quoted ^= c == '"';
                 depth += quoted ? 0 : c == '(' ? 1 : c == ')' ? -1 : 0;
-                if (!quoted && depth == 0 && c == ',')
+                if (!quoted && (depth < 0 || depth == 0 && c == ','))
                 {
                     args.add(s.substring(from, i).trim());
                     from = i + 1;
                 }
             }
-            args.add(s.substring(from).trim());
             args.set(1, args.get(0).replace("\"", ""));
             args.set(0, m.group(1));
             out.add(args.toArray(new String[0]));

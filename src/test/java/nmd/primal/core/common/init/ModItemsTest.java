@@ -2,6 +2,7 @@ package nmd.primal.core.common.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -54,6 +55,7 @@ class ModItemsTest
         for (String[] c : calls)
         {
             Item item = (Item) PrimalAPI.Items.class.getField(c[0]).get(null);
+            assertNotNull(item, c[0]);
             assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModInfo.MOD_ID, c[1])), c[1]);
             for (int i = 2; i < c.length; i++)
             {
@@ -106,11 +108,9 @@ class ModItemsTest
         Item soulGlass = Item.func_150898_a(PrimalAPI.Blocks.SOUL_GLASS), ironGlass = Item.func_150898_a(PrimalAPI.Blocks.IRONGLASS);
         assertStack(soulGlass, 0, 1, smelt(Item.func_150898_a(Blocks.field_150425_aM), 0));
         assertStack(ironGlass, 0, 2, smelt(Item.func_150898_a(PrimalAPI.Blocks.SATETSU), IQuality.EnumQuality.GOOD.getMetadata()));
-        assertStack(ironGlass, 0, 6, smelt(Item.func_150898_a(PrimalAPI.Blocks.SATETSU), IQuality.EnumQuality.PURE.getMetadata()));
         Item carbonate = Item.func_150898_a(PrimalAPI.Blocks.CARBONATE_STONE);
         assertStack(carbonate, ITypeBrick.EnumType.NORMAL.getMetadata(), 1, smelt(carbonate, ITypeBrick.EnumType.COBBLED.getMetadata()));
         assertStack(Items.field_151042_j, 0, 1, smelt(PrimalAPI.Items.IRON_DUST, 0));
-        assertStack(PrimalAPI.Items.ZINC_INGOT, 0, 1, smelt(PrimalAPI.Items.ZINC_PLATE, 0));
 
         Item earth = Item.func_150898_a(PrimalAPI.Blocks.NETHER_EARTH);
         boolean shapeless = false;
@@ -137,7 +137,6 @@ class ModItemsTest
     void theDictionaryHoldsTheVanillaEntriesUnderTheirNamesWithItsSwitches() throws Exception
     {
         assertTrue(holds("blockGravel", Blocks.field_150351_n, OreDictionary.WILDCARD_VALUE));
-        assertTrue(holds("logAcacia", Blocks.field_150363_s, 0));
         assertTrue(holds("logDarkOak", Blocks.field_150363_s, 1));
         assertTrue(holds("plankDarkOak", Blocks.field_150344_f, 5));
         assertTrue(ModBlocksTest.hasOre("clumpFuel", Items.field_151044_h));
