@@ -1,19 +1,25 @@
 package nmd.primal.core.common.blocks;
 
+import java.util.function.Supplier;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Common base of the mod's plain blocks (the tile renderers draw only on these).
+ * Common base of the mod's plain blocks (the tile renderers draw only on these); a block with a tile
+ * names its factory with setTile.
  */
 public abstract class AbstractBlock extends Block
 {
     private boolean fireSource;
+    private Supplier<? extends TileEntity> tile;
 
     public AbstractBlock(Material material)
     {
@@ -38,6 +44,26 @@ public abstract class AbstractBlock extends Block
     {
         this.fireSource = true;
         return this;
+    }
+
+    /**
+     * The block keeps a tile, made by this factory.
+     */
+    protected void setTile(Supplier<? extends TileEntity> tile)
+    {
+        this.tile = tile;
+    }
+
+    @Override
+    public boolean hasTileEntity(IBlockState state)
+    {
+        return tile != null;
+    }
+
+    @Override
+    public TileEntity createTileEntity(World world, IBlockState state)
+    {
+        return tile == null ? null : tile.get();
     }
 
     @Override

@@ -1,11 +1,15 @@
 package nmd.primal.core.common.blocks;
 
+import static net.minecraft.world.DimensionType.*;
+import static nmd.primal.core.api.PrimalAPI.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.DimensionType;
 import net.minecraft.world.Explosion;
@@ -18,13 +22,13 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.plants.IInvasive;
 import nmd.primal.core.common.blocks.plants.AbstractPlant;
-import nmd.primal.core.common.blocks.plants.AbstractPlantInvasive;
 import nmd.primal.core.common.init.ModConfig;
 
 class PlantTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0);
-    private static final long FULL_MOON_NIGHT = 18000L, HALF_MOON_NIGHT = 2 * 24000L + 18000L;
+    private static final long DAY = 1000L, FULL_MOON_NIGHT = 18000L, HALF_MOON_NIGHT = 2 * 24000L + 18000L;
+    private static final Block STONE = Blocks.field_150348_b, GRASS = Blocks.field_150349_c;
     private World w;
 
     @BeforeAll
@@ -40,10 +44,20 @@ class PlantTest
         for (int x = -4; x <= 4; x++)
             for (int z = -4; z <= 4; z++)
             {
-                w.func_175656_a(new BlockPos(x, 63, z), soil.func_176223_P());
+                set(new BlockPos(x, 63, z), soil);
                 if (roof)
-                    w.func_175656_a(new BlockPos(x, 70, z), Blocks.field_150348_b.func_176223_P());
+                    set(new BlockPos(x, 70, z), STONE);
             }
+    }
+
+    private void set(BlockPos pos, Block block)
+    {
+        set(pos, block.func_176223_P());
+    }
+
+    private void set(BlockPos pos, IBlockState state)
+    {
+        w.func_175656_a(pos, state);
     }
 
     private IBlockState get(BlockPos pos)
@@ -51,12 +65,12 @@ class PlantTest
         return w.func_180495_p(pos);
     }
 
-    private static AbstractPlant plant(Block block)
+    private static IBlockState state(Block plant, int age, boolean bloom)
     {
-        return (AbstractPlant) block;
+        return plant.func_176203_a(age | (bloom ? 8 : 0));
     }
 
-    /** Plants of the blocks around P other than P, checking they stand within range 3 at P's height. */
+    /** Plants of the block(s) around P other than P, checking they stand within range 3 at P's height. */
     private int spread(Block... blocks)
     {
         int count = 0;
@@ -75,52 +89,53 @@ class PlantTest
         return count;
     }
 
-    private long items()
+    private int grassSpread()
     {
-        return w.field_72996_f.stream().filter(e -> e instanceof EntityItem).count();
+        return spread(CINERIS_GRASS, CINERIS_BLOOM);
+    }
+
+    /** The items dropped so far, or null when none or several. */
+    private Item drop()
+    {
+        return w.field_72996_f.size() == 1 ? ((EntityItem) w.field_72996_f.get(0)).func_92059_d().func_77973_b() : null;
     }
 
     @Test
     void aconiteGrowsUnderCoverAndOpensOnlyOnFullMoonNights()
     {
-        AbstractPlant aconite = plant(PrimalAPI.Blocks.ACONITE);
-        world(DimensionType.OVERWORLD, Blocks.field_150349_c, true);
+        AbstractPlant aconite = (AbstractPlant) ACONITE;
+        world(OVERWORLD, GRASS, true);
         BlockPos open = new BlockPos(3, 64, 3);
-        w.func_175656_a(open.func_177981_b(6), Blocks.field_150350_a.func_176223_P());
-        w.func_175656_a(open, aconite.func_176223_P());
-        w.func_175656_a(P, aconite.func_176223_P());
-        w.func_72877_b(1000L);
+        set(open.func_177981_b(6), Blocks.field_150350_a);
+        set(open, aconite);
+        set(P, aconite);
+        w.func_72877_b(DAY);
         for (int i = 0; i < 5; i++)
         {
             w.randomTick(P);
             w.randomTick(open);
         }
         assertEquals(0, aconite.getAge(get(open)), "no growth under the sky");
-        assertEquals(4, aconite.getAge(get(P)));
-        assertFalse(aconite.isBlooming(get(P)));
+        assertSame(state(aconite, 4, false), get(P));
 
-        w.func_72877_b(HALF_MOON_NIGHT);
-        w.randomTick(P);
-        assertFalse(aconite.isBlooming(get(P)));
-        w.func_72877_b(FULL_MOON_NIGHT);
-        w.randomTick(P);
-        assertTrue(aconite.isBlooming(get(P)));
-        w.func_72877_b(HALF_MOON_NIGHT);
-        w.randomTick(P);
-        assertTrue(aconite.isBlooming(get(P)), "stays open through the night");
-        w.func_72877_b(1000L);
-        w.randomTick(P);
-        assertFalse(aconite.isBlooming(get(P)), "closes by day");
+        long[] times = {HALF_MOON_NIGHT, FULL_MOON_NIGHT, HALF_MOON_NIGHT, DAY};
+        boolean[] blooming = {false, true, true, false};
+        for (int i = 0; i < times.length; i++)
+        {
+            w.func_72877_b(times[i]);
+            w.randomTick(P);
+            assertEquals(blooming[i], aconite.isBlooming(get(P)), "at " + times[i]);
+        }
     }
 
     private int aconiteSpread(boolean roof, long time)
     {
-        world(DimensionType.OVERWORLD, Blocks.field_150349_c, roof);
+        world(OVERWORLD, GRASS, roof);
         w.func_72877_b(time);
-        w.func_175656_a(P, PrimalAPI.Blocks.ACONITE.func_176203_a(4 | 8));
+        set(P, state(ACONITE, 4, true));
         for (int i = 0; i < 100; i++)
             w.randomTick(P);
-        return spread(PrimalAPI.Blocks.ACONITE);
+        return spread(ACONITE);
     }
 
     @Test
@@ -134,46 +149,42 @@ class PlantTest
     @Test
     void aconiteStandsOnGrassDirtOrFarmlandAndDropsItsPetalOnlyMatureAndOpen()
     {
-        Block aconite = PrimalAPI.Blocks.ACONITE;
-        world(DimensionType.OVERWORLD, Blocks.field_150349_c, true);
+        Block aconite = ACONITE;
+        world(OVERWORLD, GRASS, true);
         BlockPos dirt = new BlockPos(1, 64, 0), farmland = new BlockPos(2, 64, 0), stone = new BlockPos(3, 64, 0);
-        w.func_175656_a(dirt.func_177977_b(), Blocks.field_150346_d.func_176223_P());
-        w.func_175656_a(farmland.func_177977_b(), Blocks.field_150458_ak.func_176223_P());
-        w.func_175656_a(stone.func_177977_b(), Blocks.field_150348_b.func_176223_P());
+        set(dirt.func_177977_b(), Blocks.field_150346_d);
+        set(farmland.func_177977_b(), Blocks.field_150458_ak);
+        set(stone.func_177977_b(), STONE);
         assertTrue(aconite.func_176196_c(w, P) && aconite.func_176196_c(w, dirt) && aconite.func_176196_c(w, farmland));
         assertFalse(aconite.func_176196_c(w, stone));
 
-        w.func_175656_a(dirt, aconite.func_176203_a(2 | 8));
-        w.func_175656_a(dirt.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-        assertTrue(w.func_175623_d(dirt), "removed from stone");
-        w.func_175656_a(P, aconite.func_176203_a(4));
-        w.func_175656_a(P.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-        assertEquals(0, items());
-        w.func_175656_a(farmland, aconite.func_176203_a(4 | 8));
-        w.func_175656_a(farmland.func_177977_b(), Blocks.field_150348_b.func_176223_P());
-        assertTrue(w.func_175623_d(farmland));
-        assertEquals(1, items());
-        EntityItem petal = (EntityItem) w.field_72996_f.get(0);
-        assertSame(PrimalAPI.Items.ACONITE_PETAL, petal.func_92059_d().func_77973_b());
+        IBlockState[] plants = {state(aconite, 2, true), state(aconite, 4, false), state(aconite, 4, true)};
+        BlockPos[] at = {dirt, P, farmland};
+        for (int i = 0; i < 3; i++)
+        {
+            set(at[i], plants[i]);
+            set(at[i].func_177977_b(), STONE);
+            assertTrue(w.func_175623_d(at[i]), "removed from stone");
+            assertEquals(i < 2 ? null : PrimalAPI.Items.ACONITE_PETAL, drop());
+        }
     }
 
     @Test
     void cinerisBloomGrowsOnItsScheduleThenOpensGlowsAndStops()
     {
-        AbstractPlant bloom = plant(PrimalAPI.Blocks.CINERIS_BLOOM);
-        world(DimensionType.NETHER, Blocks.field_150424_aL, false);
-        w.func_175656_a(P, bloom.func_176223_P());
+        AbstractPlant bloom = (AbstractPlant) CINERIS_BLOOM;
+        world(NETHER, Blocks.field_150424_aL, false);
+        set(P, bloom);
         assertEquals(1, w.getScheduledTicks().size(), "scheduled when placed");
         for (int i = 0; i < 400 && !w.getScheduledTicks().isEmpty(); i++)
             w.tickWorld(2000);
-        assertEquals(4, bloom.getAge(get(P)));
-        assertTrue(bloom.isBlooming(get(P)));
+        assertSame(state(bloom, 4, true), get(P));
         assertEquals(6, get(P).getLightValue(w, P));
         assertTrue(w.getScheduledTicks().isEmpty());
 
-        EntityItem touching = new EntityItem(w);
+        EntityItem touching = new EntityItem(w, 0, 64, 0, new ItemStack(STONE));
         for (int i = 0; i < 2000; i++)
-            bloom.func_180634_a(w, P, bloom.func_176203_a(4), touching);
+            bloom.func_180634_a(w, P, state(bloom, 4, false), touching);
         assertFalse(touching.func_70027_ad(), "closed blooms never burn");
         for (int i = 0; i < 10000 && !touching.func_70027_ad(); i++)
             bloom.func_180634_a(w, P, get(P), touching);
@@ -183,123 +194,113 @@ class PlantTest
     @Test
     void cinerisBloomDropsFibreByTheConfiguredChanceAndStandsOnItsSoils()
     {
-        Block bloom = PrimalAPI.Blocks.CINERIS_BLOOM;
-        world(DimensionType.NETHER, Blocks.field_150424_aL, false);
+        Block bloom = CINERIS_BLOOM;
+        world(NETHER, Blocks.field_150424_aL, false);
         double was = ModConfig.Survival.DROPS_NETHER_FIBERS;
         try
         {
             ModConfig.Survival.DROPS_NETHER_FIBERS = 0.0D;
             for (int i = 0; i < 50; i++)
                 bloom.func_180653_a(w, P, bloom.func_176223_P(), 1.0F, 0);
-            assertEquals(0, items());
+            assertTrue(w.field_72996_f.isEmpty());
             ModConfig.Survival.DROPS_NETHER_FIBERS = 1.0D;
             bloom.func_180653_a(w, P, bloom.func_176223_P(), 1.0F, 0);
-            assertEquals(1, items());
-            assertSame(PrimalAPI.Items.CINERIS_FIBER, ((EntityItem) w.field_72996_f.get(0)).func_92059_d().func_77973_b());
+            assertSame(PrimalAPI.Items.CINERIS_FIBER, drop());
         }
         finally
         {
             ModConfig.Survival.DROPS_NETHER_FIBERS = was;
         }
 
-        w.func_175656_a(P.func_177977_b(), PrimalAPI.Blocks.NETHER_FARMLAND.func_176223_P());
+        set(P.func_177977_b(), NETHER_FARMLAND);
         assertTrue(bloom.func_176196_c(w, P));
-        w.func_175656_a(P, bloom.func_176223_P());
-        w.func_175656_a(P.func_177977_b(), PrimalAPI.Blocks.NIGHT_STONE.func_176223_P());
+        set(P, bloom);
+        set(P.func_177977_b(), NIGHT_STONE);
         assertTrue(w.func_175623_d(P), "night stone does not hold it");
-    }
-
-    /** Runs the grass's update 40 times at age 2 and counts the plants it spread. */
-    private int grassUpdates()
-    {
-        IBlockState grass = PrimalAPI.Blocks.CINERIS_GRASS.func_176203_a(2);
-        w.func_175656_a(P, grass);
-        for (int i = 0; i < 40; i++)
-        {
-            w.func_180501_a(P, grass, 2);
-            PrimalAPI.Blocks.CINERIS_GRASS.func_180650_b(w, P, grass, w.field_73012_v);
-        }
-        return spread(PrimalAPI.Blocks.CINERIS_GRASS, PrimalAPI.Blocks.CINERIS_BLOOM);
     }
 
     @Test
     void cinerisGrassSpreadsOnItsUpdateAndSchedulesEachNewPlant()
     {
-        world(DimensionType.OVERWORLD, Blocks.field_150348_b, true);
-        assertTrue(grassUpdates() >= 5);
+        world(OVERWORLD, STONE, true);
+        IBlockState grass = state(CINERIS_GRASS, 2, false);
+        set(P, grass);
+        for (int i = 0; i < 40; i++)
+        {
+            w.func_180501_a(P, grass, 2);
+            grass.func_177230_c().func_180650_b(w, P, grass, w.field_73012_v);
+        }
+        assertTrue(grassSpread() >= 5);
         for (int x = -3; x <= 3; x++)
             for (int z = -3; z <= 3; z++)
             {
                 BlockPos at = P.func_177982_a(x, 0, z);
-                if (!w.func_175623_d(at))
-                    assertTrue(w.getScheduledTicks().stream().anyMatch(t -> t.pos.equals(at)), "not scheduled: " + at);
+                assertTrue(w.func_175623_d(at) || w.getScheduledTicks().stream().anyMatch(t -> t.pos.equals(at)), "not scheduled: " + at);
             }
     }
 
-    /** Spread count of 40 direct spreads from grass of the age standing on under (the floor being floor). */
-    private int spreadFrom(DimensionType dimension, Block floor, boolean roof, Block under, int age)
+    /** What 40 spreads from grass of the age standing on under (with a floor of soil) make. */
+    private int spreadFrom(DimensionType dimension, Block soil, boolean roof, Block under, int age)
     {
-        world(dimension, floor, roof);
-        w.func_175656_a(P.func_177977_b(), under.func_176223_P());
-        w.func_175656_a(P, PrimalAPI.Blocks.CINERIS_GRASS.func_176203_a(age));
+        world(dimension, soil, roof);
+        set(P.func_177977_b(), under);
+        set(P, state(CINERIS_GRASS, age, false));
         for (int i = 0; i < 40; i++)
-            ((IInvasive) PrimalAPI.Blocks.CINERIS_GRASS).spreadPlant(w, P, get(P));
-        return spread(PrimalAPI.Blocks.CINERIS_GRASS, PrimalAPI.Blocks.CINERIS_BLOOM);
+            ((IInvasive) CINERIS_GRASS).spreadPlant(w, P, get(P));
+        return grassSpread();
     }
 
     @Test
     void cinerisGrassSpreadRules()
     {
-        Block stone = Blocks.field_150348_b;
-        assertTrue(spreadFrom(DimensionType.OVERWORLD, stone, true, stone, 3) > 0);
-        assertEquals(0, spreadFrom(DimensionType.NETHER, stone, true, stone, 2), "never in the Nether");
-        assertEquals(0, spreadFrom(DimensionType.OVERWORLD, stone, false, stone, 2), "only to covered spots");
-        assertEquals(0, spreadFrom(DimensionType.OVERWORLD, stone, true, PrimalAPI.Blocks.NETHER_FARMLAND, 2), "never from nether farmland");
-        assertEquals(0, spreadFrom(DimensionType.OVERWORLD, PrimalAPI.Blocks.NIGHT_STONE, true, stone, 2), "only onto valid soil");
-        assertEquals(0, spreadFrom(DimensionType.OVERWORLD, stone, true, stone, 0), "not from age 0");
-        assertEquals(0, spreadFrom(DimensionType.OVERWORLD, stone, true, stone, 4), "not from age 4");
+        assertTrue(spreadFrom(OVERWORLD, STONE, true, STONE, 3) > 0);
+        assertEquals(0, spreadFrom(NETHER, STONE, true, STONE, 2), "never in the Nether");
+        assertEquals(0, spreadFrom(OVERWORLD, STONE, false, STONE, 2), "only to covered spots");
+        assertEquals(0, spreadFrom(OVERWORLD, STONE, true, NETHER_FARMLAND, 2), "never from nether farmland");
+        assertEquals(0, spreadFrom(OVERWORLD, NIGHT_STONE, true, STONE, 2), "only onto valid soil");
+        assertEquals(0, spreadFrom(OVERWORLD, STONE, true, STONE, 0), "not from age 0");
+        assertEquals(0, spreadFrom(OVERWORLD, STONE, true, STONE, 4), "not from age 4");
     }
 
     @Test
     void cinerisGrassExplosionSpreadsItThenClearsIt()
     {
-        world(DimensionType.OVERWORLD, Blocks.field_150348_b, true);
-        for (int i = 0; i < 100 && spread(PrimalAPI.Blocks.CINERIS_GRASS, PrimalAPI.Blocks.CINERIS_BLOOM) == 0; i++)
+        world(OVERWORLD, STONE, true);
+        for (int i = 0; i < 100 && grassSpread() == 0; i++)
         {
-            w.func_175656_a(P, PrimalAPI.Blocks.CINERIS_GRASS.func_176203_a(2));
-            PrimalAPI.Blocks.CINERIS_GRASS.onBlockExploded(w, P, new Explosion(w, null, 0.5D, 64.5D, 0.5D, 2.0F, false, true));
+            set(P, state(CINERIS_GRASS, 2, false));
+            CINERIS_GRASS.onBlockExploded(w, P, new Explosion(w, null, 0.5D, 64.5D, 0.5D, 2.0F, false, true));
             assertTrue(w.func_175623_d(P));
         }
-        assertTrue(spread(PrimalAPI.Blocks.CINERIS_GRASS, PrimalAPI.Blocks.CINERIS_BLOOM) > 0);
+        assertTrue(grassSpread() > 0);
     }
 
-    /** The motion 20 touches of grass of the age give an item at the world time. */
+    /** The motion that 20 touches of grass of the age give an item at the world time. */
     private double[] push(int age, long time)
     {
         w.func_72877_b(time);
-        EntityItem item = new EntityItem(w);
+        EntityItem item = new EntityItem(w, 0, 64, 0, new ItemStack(STONE));
         for (int i = 0; i < 20; i++)
-            PrimalAPI.Blocks.CINERIS_GRASS.func_180634_a(w, P, PrimalAPI.Blocks.CINERIS_GRASS.func_176203_a(age), item);
+            CINERIS_GRASS.func_180634_a(w, P, state(CINERIS_GRASS, age, false), item);
         return new double[] {item.field_70159_w, item.field_70179_y};
     }
 
     @Test
     void cinerisGrassPushesEntitiesAsTheMoonPhaseSetsFromItsThirdAge()
     {
-        world(DimensionType.OVERWORLD, Blocks.field_150348_b, true);
-        double[] full = push(3, 0L), none = push(4, 4 * 24000L), young = push(2, 0L);
+        world(OVERWORLD, STONE, true);
+        double[] full = push(3, 0L), none = push(4, 4 * 24000L);
         assertTrue(full[0] > 0 && full[1] > 0, "full moon: +x +z");
         assertTrue(none[0] < 0 && none[1] < 0, "new moon: -x -z");
-        assertArrayEquals(new double[] {0, 0}, young);
+        assertArrayEquals(new double[] {0, 0}, push(2, 0L));
     }
 
     @Test
     void invasivePlantsNeverSpreadFromAir()
     {
-        world(DimensionType.OVERWORLD, Blocks.field_150349_c, true);
+        world(OVERWORLD, GRASS, true);
         w.func_72877_b(FULL_MOON_NIGHT);
-        BlockPos air = P.func_177984_a();
-        assertFalse(((AbstractPlantInvasive) PrimalAPI.Blocks.CINERIS_GRASS).canSpread(w, air, P));
-        assertFalse(((IInvasive) PrimalAPI.Blocks.ACONITE).canSpread(w, air, P));
+        assertFalse(((IInvasive) CINERIS_GRASS).canSpread(w, P.func_177984_a(), P));
+        assertFalse(((IInvasive) ACONITE).canSpread(w, P.func_177984_a(), P));
     }
 }

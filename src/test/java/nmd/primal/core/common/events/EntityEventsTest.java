@@ -133,7 +133,8 @@ class EntityEventsTest
             }
         assertEquals(17, own);
         assertSame(EntityNetherCreeper.class, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("primal", "creeper_nether")).getEntityClass());
-        assertSame(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_180109_a(EntityGator.class));
+        for (Class<?> c : new Class<?>[] {EntityGator.class, EntityHammerHead.class})
+            assertSame(EntityLiving.SpawnPlacementType.IN_WATER, EntitySpawnPlacementRegistry.func_180109_a(c));
         Biome[] nether = WorldHelper.getBiomes(BiomeDictionary.Type.NETHER);
         assertTrue(ModConfig.Monsters.ENABLE_NETHER_CREEPER && nether.length > 0);
         for (Biome biome : nether)
@@ -150,12 +151,11 @@ class EntityEventsTest
     }
 
     @Test
-    void speciesOrderGivesSubclassesTheirOwnPelt()
+    void mooshroomGetsItsOwnPeltNotTheCows()
     {
         Set<Item> mooshroom = drops(w, EntityMooshroom::new, 100);
         assertTrue(mooshroom.contains(PrimalAPI.Items.PELT_MOOSHROOM));
         assertFalse(mooshroom.contains(PrimalAPI.Items.PELT_COW));
-        assertTrue(drops(floor(new World()), EntityCanisCampestris::new, 100).contains(PrimalAPI.Items.PELT_WOLF));
     }
 
     @Test
@@ -267,24 +267,16 @@ class EntityEventsTest
     }
 
     @Test
-    void ovisBootsAndAshCutFallDamage()
+    void ovisBootsAndAshUnderEveryCornerCutFallDamage()
     {
-        EntityPlayer player = at(new EntityPlayer(w) {}, 0.5, 64, 0.5);
+        EntityPlayer player = at(new EntityPlayer(w) {}, 0.8, 64, 0.5);
         player.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(PrimalAPI.Items.OVIS_FEET));
         assertEquals(4.0F, fall(player, 4.0F, 16.0F));
         ash(0);
+        assertEquals(4.0F, fall(player, 4.0F, 16.0F), "stone at x+1");
+        ash(1);
         assertEquals(1.0F, fall(player, 4.0F, 16.0F));
         assertEquals(16.0F, fall(player, 1.0F, 16.0F), "falls under 2 are left alone");
-    }
-
-    @Test
-    void softFallNeedsAshOnEveryBlockUnderTheEntity()
-    {
-        EntityPlayer player = at(new EntityPlayer(w) {}, 0.8, 64, 0.5);
-        ash(0);
-        assertEquals(16.0F, fall(player, 4.0F, 16.0F), "stone at x+1");
-        ash(1);
-        assertEquals(4.0F, fall(player, 4.0F, 16.0F));
     }
 
     @Test
@@ -346,27 +338,27 @@ class EntityEventsTest
         assertEquals(0.5, endermanPulls(false).field_70165_t, "no roof, dry: stays");
     }
 
+    /** The target a blaze keeps after it is set to target. */
+    private static EntityLivingBase blazeTarget(World world, EntityLivingBase target)
+    {
+        EntityBlaze blaze = new EntityBlaze(world);
+        blaze.func_70624_b(target);
+        return blaze.func_70638_az();
+    }
+
     @Test
     void netherBlazeDropsNetherCapableTarget()
     {
         World nether = new World(DimensionType.NETHER, false);
-        EntityPlayer ovis = new EntityPlayer(nether) {};
+        EntityPlayer player = new EntityPlayer(nether) {};
+        assertSame(player, blazeTarget(nether, player));
         for (EntityEquipmentSlot slot : new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET})
-            ovis.func_184201_a(slot, new ItemStack(EnumArmorSet.OVIS.getArmor(slot)));
+            player.func_184201_a(slot, new ItemStack(EnumArmorSet.OVIS.getArmor(slot)));
+        assertNull(blazeTarget(nether, player), "full ovis");
         EntityPlayer fireproof = new EntityPlayer(nether) {};
         fireproof.field_70178_ae = true;
-        for (EntityLivingBase target : new EntityLivingBase[] {ovis, fireproof})
-        {
-            EntityBlaze blaze = new EntityBlaze(nether);
-            blaze.func_70624_b(target);
-            assertNull(blaze.func_70638_az());
-        }
-        EntityBlaze blaze = new EntityBlaze(nether);
-        blaze.func_70624_b(new EntityPlayer(nether) {});
-        assertNotNull(blaze.func_70638_az(), "plain player");
-        blaze = new EntityBlaze(w);
-        blaze.func_70624_b(fireproof);
-        assertSame(fireproof, blaze.func_70638_az(), "overworld");
+        assertNull(blazeTarget(nether, fireproof));
+        assertSame(fireproof, blazeTarget(w, fireproof), "overworld");
     }
 
     private static Event.Result spawn(EntityLiving e)

@@ -75,12 +75,13 @@ class ModBlocksTest
         return out;
     }
 
-    static boolean hasOre(String name, Item item)
+    /** Whether the item is under each name (a string may hold several, split at commas). */
+    static boolean hasOre(String names, Item item)
     {
-        for (ItemStack s : OreDictionary.getOres(name))
-            if (s.func_77973_b() == item && s.func_77960_j() == OreDictionary.WILDCARD_VALUE)
-                return true;
-        return false;
+        for (String name : names.split(",\\s*"))
+            if (!OreDictionary.getOres(name).stream().anyMatch(s -> s.func_77973_b() == item && s.func_77960_j() == OreDictionary.WILDCARD_VALUE))
+                return false;
+        return true;
     }
 
     @Test

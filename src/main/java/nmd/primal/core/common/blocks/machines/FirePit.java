@@ -1,9 +1,6 @@
 package nmd.primal.core.common.blocks.machines;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.world.World;
 
 import nmd.primal.core.common.blocks.AbstractBlock;
 import nmd.primal.core.common.tiles.machines.TileFirePit;
@@ -16,17 +13,6 @@ public class FirePit extends AbstractBlock
     public FirePit()
     {
         super(Material.field_151576_e);
-    }
-
-    @Override
-    public boolean hasTileEntity(IBlockState state)
-    {
-        return true;
-    }
-
-    @Override
-    public TileEntity createTileEntity(World world, IBlockState state)
-    {
-        return new TileFirePit();
+        this.setTile(TileFirePit::new);
     }
 }

@@ -1,69 +1,26 @@
 package nmd.primal.core.common.blocks.machines;
 
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.BlockStateContainer;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.NonNullList;
-import net.minecraft.world.World;
+import net.minecraft.block.properties.PropertyEnum;
 
 import nmd.primal.core.api.interfaces.types.ITypeWood;
-import nmd.primal.core.common.blocks.AbstractBlock;
+import nmd.primal.core.common.blocks.AbstractTypeBlock;
 import nmd.primal.core.common.tiles.machines.TileStorageCrate;
 
 /**
  * The storage crate, one per ITypeWood wood; the wood is the block's metadata.
  */
-public class StorageCrate extends AbstractBlock implements ITypeWood
+public class StorageCrate extends AbstractTypeBlock<ITypeWood.EnumType> implements ITypeWood
 {
     public StorageCrate()
     {
         super(Material.field_151575_d);
-        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(TYPE, EnumType.OAK));
+        this.setTile(TileStorageCrate::new);
     }
 
     @Override
-    public boolean hasTileEntity(IBlockState state)
+    protected PropertyEnum<EnumType> getTypeProperty()
     {
-        return true;
-    }
-
-    @Override
-    public TileEntity createTileEntity(World world, IBlockState state)
-    {
-        return new TileStorageCrate();
-    }
-
-    @Override
-    public int func_180651_a(IBlockState state)
-    {
-        return state.func_177229_b(TYPE).getMetadata();
-    }
-
-    @Override
-    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
-    {
-        getTypes(Item.func_150898_a(this), tab, list);
-    }
-
-    @Override
-    protected BlockStateContainer func_180661_e()
-    {
-        return new BlockStateContainer(this, TYPE);
-    }
-
-    @Override
-    public IBlockState func_176203_a(int meta)
-    {
-        return func_176223_P().func_177226_a(TYPE, EnumType.byMetadata(meta));
-    }
-
-    @Override
-    public int func_176201_c(IBlockState state)
-    {
-        return state.func_177229_b(TYPE).getMetadata();
+        return TYPE;
     }
 }

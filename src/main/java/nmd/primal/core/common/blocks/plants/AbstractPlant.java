@@ -67,9 +67,19 @@ public abstract class AbstractPlant extends Block implements IPlantable, IPrimal
     public abstract IPrimalPlants.EnumType getType(IBlockState state);
 
     /**
-     * Whether the block at pos (below the plant) can hold this plant.
+     * Whether the block at pos (below the plant) can hold this plant: unless the plant says
+     * otherwise, netherrack, soul sand, nether earth or nether farmland for a NETHER plant, else
+     * grass, dirt or farmland.
      */
-    public abstract boolean isValidSoil(IBlockAccess world, BlockPos pos);
+    public boolean isValidSoil(IBlockAccess world, BlockPos pos)
+    {
+        Block soil = world.func_180495_p(pos).func_177230_c();
+        if (getType(func_176223_P()) == IPrimalPlants.EnumType.NETHER)
+        {
+            return soil == Blocks.field_150424_aL || soil == Blocks.field_150425_aM || soil == PrimalAPI.Blocks.NETHER_EARTH || soil == PrimalAPI.Blocks.NETHER_FARMLAND;
+        }
+        return soil == Blocks.field_150349_c || soil == Blocks.field_150346_d || soil == Blocks.field_150458_ak;
+    }
 
     public ItemStack getSeed(IBlockState state)
     {

@@ -211,9 +211,10 @@ public class AshLayer extends AbstractFalling
 
 					if (groundLayers >= 0 && groundLayers <= 15) {
 						
-						// Flag 3 notifies neighbours, so the block below runs its own merge check
-						// in turn.
-						world.func_180501_a(pos.func_177977_b(), ground_state.func_177226_a(PrimalAPI.States.LAYERS, groundLayers), 0x03);
+						// Flag 2 only: notifying here would run this block's merge again on its old
+						// count and add its layers twice. The write at pos below notifies the block
+						// below, which then runs its own merge check.
+						world.func_180501_a(pos.func_177977_b(), ground_state.func_177226_a(PrimalAPI.States.LAYERS, groundLayers), 0x02);
 
 					}
 					

@@ -1,12 +1,11 @@
 package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
 /**
- * Item of the tree logs and leaves.
+ * Item of the tree logs and leaves (ITypeSaplings types).
  */
-public class ItemTypeLog extends ItemBlock
+public class ItemTypeLog extends AbstractItemType
 {
     public ItemTypeLog(Block block)
     {

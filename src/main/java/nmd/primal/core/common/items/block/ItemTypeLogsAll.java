@@ -1,22 +1,14 @@
 package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
 /**
- * Item of the ITypeLogsAll stripped and stacked logs. The stack's damage is the type's metadata, so each type places as itself.
+ * Item of the ITypeLogsAll stripped and stacked logs.
  */
-public class ItemTypeLogsAll extends ItemBlock
+public class ItemTypeLogsAll extends AbstractItemType
 {
     public ItemTypeLogsAll(Block block)
     {
         super(block);
-        this.func_77627_a(true);
-    }
-
-    @Override
-    public int func_77647_b(int damage)
-    {
-        return damage;
     }
 }

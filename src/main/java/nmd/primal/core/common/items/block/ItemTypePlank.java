@@ -1,22 +1,14 @@
 package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
-import net.minecraft.item.ItemBlock;
 
 /**
- * Item of the ITypePlanks planks. The stack's damage is the type's metadata, so each type places as itself.
+ * Item of the ITypePlanks planks.
  */
-public class ItemTypePlank extends ItemBlock
+public class ItemTypePlank extends AbstractItemType
 {
     public ItemTypePlank(Block block)
     {
         super(block);
-        this.func_77627_a(true);
-    }
-
-    @Override
-    public int func_77647_b(int damage)
-    {
-        return damage;
     }
 }

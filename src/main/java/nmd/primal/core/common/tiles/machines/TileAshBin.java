@@ -1,27 +1,10 @@
 package nmd.primal.core.common.tiles.machines;
 
-import net.minecraft.nbt.NBTTagCompound;
-
-import nmd.primal.core.api.interfaces.types.ITypeNBT;
-import nmd.primal.core.api.interfaces.types.ITypeWood;
-import nmd.primal.core.common.tiles.AbstractTile;
+import nmd.primal.core.common.tiles.AbstractTypeTile;
 
 /**
  * Tile of the ash bin; keeps its wood type in NBT.
  */
-public class TileAshBin extends AbstractTile implements ITypeNBT
+public class TileAshBin extends AbstractTypeTile
 {
-    private String type = getDefaultType();
-
-    @Override
-    public String getDefaultType() { return ITypeWood.EnumType.OAK.func_176610_l(); }
-    @Override
-    public String getType() { return type; }
-    @Override
-    public void setType(String type) { this.type = type; }
-
-    @Override
-    public NBTTagCompound readNBT(NBTTagCompound nbt) { return readType(nbt); }
-    @Override
-    public NBTTagCompound writeNBT(NBTTagCompound nbt) { return writeType(nbt); }
 }

@@ -1,16 +1,24 @@
 package nmd.primal.core.common.blocks.plants.wood;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.PropertyEnum;
 
-import nmd.primal.core.common.blocks.AbstractBlock;
+import nmd.primal.core.api.interfaces.types.ITypeSaplings;
+import nmd.primal.core.common.blocks.AbstractTypeBlock;
 
 /**
- * Logs of the added trees.
+ * Logs of the added trees, one per ITypeSaplings type; the type is the block's metadata.
  */
-public class TreeLog extends AbstractBlock
+public class TreeLog extends AbstractTypeBlock<ITypeSaplings.EnumType> implements ITypeSaplings
 {
     public TreeLog()
     {
         super(Material.field_151575_d);
+    }
+
+    @Override
+    protected PropertyEnum<EnumType> getTypeProperty()
+    {
+        return TYPE;
     }
 }

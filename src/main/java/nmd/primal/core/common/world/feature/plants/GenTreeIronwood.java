@@ -42,15 +42,6 @@ public class GenTreeIronwood extends WorldGenerator
         return y < height - 3 ? -1 : (y < height - 1 ? 2 : 1);
     }
 
-    /**
-     * The block's default state, of this tree's type where the block has the sapling types.
-     */
-    private IBlockState typed(Block block)
-    {
-        IBlockState state = block.func_176223_P();
-        return state.func_177227_a().contains(ITypeSaplings.TYPE) ? state.func_177226_a(ITypeSaplings.TYPE, getType()) : state;
-    }
-
     @Override
     public boolean func_180709_b(World world, Random rand, BlockPos pos)
     {
@@ -68,8 +59,8 @@ public class GenTreeIronwood extends WorldGenerator
         {
             if (!world.func_175623_d(pos.func_177981_b(y))) return false;
         }
-        IBlockState log = typed(PrimalAPI.Blocks.LOGS);
-        IBlockState leaves = typed(PrimalAPI.Blocks.LEAVES);
+        IBlockState log = PrimalAPI.Blocks.LOGS.func_176223_P().func_177226_a(ITypeSaplings.TYPE, getType());
+        IBlockState leaves = PrimalAPI.Blocks.LEAVES.func_176223_P().func_177226_a(ITypeSaplings.TYPE, getType());
         for (int y = 0; y < height; y++)
         {
             func_175903_a(world, pos.func_177981_b(y), log);

@@ -1,0 +1,165 @@
+package nmd.primal.core.common.tiles;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.Launcher;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import nmd.primal.core.api.PrimalAPI;
+import nmd.primal.core.common.crafting.KilnCrafting;
+import nmd.primal.core.common.tiles.machines.TileKiln;
+
+/** Issue 9: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT. */
+class TileKilnTest
+{
+    private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(4, 64, 0);
+    private World world;
+
+    @BeforeAll
+    static void start()
+    {
+        Launcher.start(Side.SERVER);
+        // a recipe of the test's own with a by-product: clay ball -> iron ingot and flint (bone if overfired)
+        if (KilnCrafting.getRecipe(Items.field_151119_aD) == null)
+            KilnCrafting.addRecipe(new KilnCrafting(Items.field_151119_aD, new ItemStack(Items.field_151042_j),
+                new ItemStack(Items.field_151145_ak), new ItemStack(Items.field_151103_aS), 100, 1000, 40));
+    }
+
+    @BeforeEach
+    void world()
+    {
+        world = new World();
+    }
+
+    /** A kiln placed at pos, lit or not, with the fuel (coal) count and temperature given. */
+    private TileKiln kiln(BlockPos pos, boolean lit, int coal, int temp)
+    {
+        world.func_175656_a(pos, PrimalAPI.Blocks.KILN_ADOBE.func_176223_P().func_177226_a(PrimalAPI.States.ACTIVE, lit));
+        TileKiln kiln = (TileKiln) world.func_175625_s(pos);
+        if (coal > 0)
+            kiln.setFuelSlotStack(0, new ItemStack(Items.field_151044_h, coal));
+        kiln.setTemp(temp);
+        return kiln;
+    }
+
+    private boolean lit(BlockPos pos)
+    {
+        return world.func_180495_p(pos).func_177229_b(PrimalAPI.States.ACTIVE);
+    }
+
+    private static void assertStack(Item item, int count, ItemStack stack)
+    {
+        assertSame(item, stack.func_77973_b(), String.valueOf(stack));
+        assertEquals(count, stack.func_190916_E());
+    }
+
+    @Test
+    void aLitKilnBurnsCoalHeatsUpAndFiresATerraclayBrick()
+    {
+        TileKiln kiln = kiln(P, true, 64, 0);
+        kiln.setInputsSlotStack(0, new ItemStack(PrimalAPI.Items.TERRACLAY));
+        // coal burns every 50 ticks from tick 51; from tick 101 the heat may reach 1600, rising 50
+        // every 100 ticks from tick 201: 400 (the brick's minimum) at tick 901, so 1200 ticks fire it at 2100
+        world.tickWorld(2099);
+        assertStack(PrimalAPI.Items.TERRACLAY, 1, kiln.getInputsStack(0));
+        assertEquals(1199, kiln.getCounterTime(0));
+        world.tickWorld(1);
+        assertStack(PrimalAPI.Items.TERRACOTTA_BRICK, 1, kiln.getInputsStack(0));
+        assertTrue(kiln.getSecondaryStack(0).func_190926_b());
+        assertEquals(0, kiln.getCounterTime(0));
+        assertStack(Items.field_151044_h, 64 - 41, kiln.getFuelStack(0));
+        assertEquals(950, kiln.getTemp());
+        assertEquals(1600, kiln.getMaxTemp());
+        assertTrue(lit(P));
+    }
+
+    @Test
+    void anOverheatedBrickComesOutVitrified()
+    {
+        TileKiln kiln = kiln(P, true, 32, 1500);
+        kiln.setInputsSlotStack(3, new ItemStack(PrimalAPI.Items.TERRACLAY));
+        world.tickWorld(1200);
+        assertTrue(kiln.getTemp() > 1400);
+        assertStack(PrimalAPI.Items.ROCK_VITRIFIED, 1, kiln.getInputsStack(3));
+        assertTrue(kiln.getSecondaryStack(3).func_190926_b());
+        assertEquals(0, kiln.getCounterTime(3));
+    }
+
+    @Test
+    void theSecondaryOutputReplacesItsSlotAndEachSlotGetsItsOwnStack()
+    {
+        TileKiln kiln = kiln(P, true, 4, 500);
+        kiln.setInputsSlotStack(0, new ItemStack(Items.field_151119_aD));
+        kiln.setInputsSlotStack(2, new ItemStack(Items.field_151119_aD));
+        kiln.setSecondarySlotStack(0, new ItemStack(Items.field_151055_y));
+        world.tickWorld(39);
+        assertStack(Items.field_151119_aD, 1, kiln.getInputsStack(2));
+        world.tickWorld(1);
+        for (int i : new int[] {0, 2})
+        {
+            assertStack(Items.field_151042_j, 1, kiln.getInputsStack(i));
+            assertStack(Items.field_151145_ak, 1, kiln.getSecondaryStack(i));
+        }
+        assertTrue(kiln.getSecondaryStack(1).func_190926_b());
+        assertNotSame(kiln.getInputsStack(0), kiln.getInputsStack(2));
+        assertNotSame(kiln.getSecondaryStack(0), kiln.getSecondaryStack(2));
+    }
+
+    @Test
+    void fuelBurnsOnlyWhileLitAndTheKilnGoesOutAndCoolsWhenItRunsOut()
+    {
+        TileKiln unlit = kiln(P, false, 2, 0);
+        TileKiln kiln = kiln(Q, true, 2, 500);
+        kiln.setInputsSlotStack(1, new ItemStack(PrimalAPI.Items.TERRACLAY));
+        world.tickWorld(100);
+        assertStack(Items.field_151044_h, 1, kiln.getFuelStack(0));
+        assertTrue(lit(Q));
+        world.tickWorld(1);
+        assertTrue(kiln.getFuelStack(0).func_190926_b());
+        assertFalse(lit(Q));
+        assertEquals(450, kiln.getTemp());
+        assertSame(kiln, world.func_175625_s(Q), "the tile stays when the kiln goes out");
+        assertStack(PrimalAPI.Items.TERRACLAY, 1, kiln.getInputsStack(1));
+        world.tickWorld(100);
+        assertEquals(400, kiln.getTemp());
+
+        assertStack(Items.field_151044_h, 2, unlit.getFuelStack(0));
+        assertFalse(lit(P));
+    }
+
+    @Test
+    void slotsAndCountersSurviveWriteThenReadIntoANewTile()
+    {
+        TileKiln kiln = kiln(P, true, 5, 300);
+        kiln.setInputsSlotStack(1, new ItemStack(PrimalAPI.Items.TERRACLAY));
+        kiln.setSecondarySlotStack(2, new ItemStack(Items.field_151145_ak));
+        kiln.setCounter(new int[] {0, 7, 0, 0});
+        NBTTagCompound nbt = kiln.writeNBT(new NBTTagCompound());
+
+        TileKiln copy = new TileKiln();
+        copy.readNBT(nbt);
+        assertStack(Items.field_151044_h, 5, copy.getFuelStack(0));
+        assertStack(PrimalAPI.Items.TERRACLAY, 1, copy.getInputsStack(1));
+        assertStack(Items.field_151145_ak, 1, copy.getSecondaryStack(2));
+        assertArrayEquals(new int[] {0, 7, 0, 0}, copy.getCounter());
+        for (int i = 0; i < 4; i++)
+            assertTrue((i == 1 || copy.getInputsStack(i).func_190926_b()) && (i == 2 || copy.getSecondaryStack(i).func_190926_b()));
+        assertEquals(1, copy.getFuelSlotListSize());
+        assertEquals(4, copy.getInputsSlotListSize());
+
+        // a save without counters gets fresh ones on the next tick
+        TileKiln old = kiln(Q, true, 0, 0);
+        old.readNBT(new NBTTagCompound());
+        world.tickWorld(1);
+        assertArrayEquals(new int[] {0, 0, 0, 0}, old.getCounter());
+    }
+}
