@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.block.Block) with the Forge additions the mod calls or overrides:
-// registry entry, state container made in the constructor, settings kept for the chain setters, and plain
-// vanilla-like defaults for the hooks (drops, placement, collision, light, plants, tile entities).
+// registry entry, state container made in the constructor, the settings something reads back (light, ticking,
+// name, tab; hardness, resistance, sound and harvest level are not), and plain vanilla-like defaults for the hooks
+// (drops, placement, collision, light, plants, tile entities).
 package net.minecraft.block;
 
 import java.util.List;
@@ -50,31 +51,23 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public static final AxisAlignedBB field_185506_k = null;
     protected static final Random RANDOM = new Random();
 
-    protected boolean field_149787_q;
     protected int field_149786_r;
     protected int field_149784_t;
-    protected float field_149782_v;
-    protected float field_149781_w;
     protected boolean field_149789_z;
-    protected SoundType field_149762_H;
     protected final Material field_149764_J;
     protected final MapColor field_181083_K;
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     private String unlocalizedName;
     private CreativeTabs displayOnCreativeTab;
-    private String harvestTool;
-    private int harvestLevel = -1;
 
     public Block(Material blockMaterialIn, MapColor blockMapColorIn)
     {
-        this.field_149762_H = SoundType.field_185851_d;
         this.field_149764_J = blockMaterialIn;
         this.field_181083_K = blockMapColorIn;
         this.field_176227_L = this.func_180661_e();
         this.func_180632_j(this.field_176227_L.func_177621_b());
-        this.field_149787_q = this.func_176223_P().func_185914_p();
-        this.field_149786_r = this.field_149787_q ? 255 : 0;
+        this.field_149786_r = this.func_176223_P().func_185914_p() ? 255 : 0;
     }
 
     public Block(Material materialIn)
@@ -142,7 +135,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149672_a(SoundType sound)
     {
-        this.field_149762_H = sound;
         return this;
     }
 
@@ -160,14 +152,11 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149752_b(float resistance)
     {
-        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
     public Block func_149711_c(float hardness)
     {
-        this.field_149782_v = hardness;
-        if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
         return this;
     }
 
@@ -212,8 +201,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public void setHarvestLevel(String toolClass, int level)
     {
-        this.harvestTool = toolClass;
-        this.harvestLevel = level;
     }
 
     // ---- shape, material, light
@@ -427,11 +414,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return worldIn.func_180495_p(pos).func_177230_c().func_176200_f(worldIn, pos);
     }
 
-    public boolean func_176198_a(World worldIn, BlockPos pos, EnumFacing side)
-    {
-        return this.func_176196_c(worldIn, pos);
-    }
-
     public boolean canCreatureSpawn(IBlockState state, IBlockAccess world, BlockPos pos, EntityLiving.SpawnPlacementType type)
     {
         return this.isSideSolid(state, world, pos, EnumFacing.UP);
@@ -453,23 +435,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable)
     {
         EnumPlantType plantType = plantable.getPlantType(world, pos.func_177972_a(direction));
-        if (plantable instanceof BlockBush && ((BlockBush) plantable).func_185514_i(state)) return true;
-        switch (plantType)
-        {
-            case Desert: return this == Blocks.field_150354_m;
-            case Nether: return this == Blocks.field_150425_aM;
-            case Crop: return this == Blocks.field_150458_ak;
-            case Cave: return state.isSideSolid(world, pos, EnumFacing.UP);
-            case Plains: return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
-            case Water: return state.func_185904_a() == Material.field_151586_h;
-            case Beach:
-                boolean soil = this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150354_m;
-                boolean water = false;
-                for (EnumFacing side : EnumFacing.Plane.HORIZONTAL)
-                    water |= world.func_180495_p(pos.func_177972_a(side)).func_185904_a() == Material.field_151586_h;
-                return soil && water;
-            default: return false;
-        }
+        if (plantType == EnumPlantType.Nether) return this == Blocks.field_150425_aM;
+        return this == Blocks.field_150349_c || this == Blocks.field_150346_d || this == Blocks.field_150458_ak;
     }
 
     public boolean isFertile(World world, BlockPos pos)
@@ -585,6 +552,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public enum EnumOffsetType
     {
-        NONE, XZ, XYZ
+        NONE
     }
 }

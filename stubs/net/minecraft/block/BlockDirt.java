@@ -9,6 +9,5 @@ public class BlockDirt extends Block
     public BlockDirt()
     {
         super(Material.field_151578_c, MapColor.field_151664_l);
-        this.func_149672_a(SoundType.field_185849_b);
     }
 }

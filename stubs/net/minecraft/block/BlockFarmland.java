@@ -29,7 +29,6 @@ public class BlockFarmland extends Block
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176531_a, Integer.valueOf(0)));
         this.func_149675_a(true);
         this.func_149713_g(255);
-        this.func_149672_a(SoundType.field_185849_b);
     }
 
     @Override

@@ -13,7 +13,6 @@ public class BlockGrass extends Block
     public BlockGrass()
     {
         super(Material.field_151577_b);
-        this.func_149672_a(SoundType.field_185850_c);
     }
 
     @Override

@@ -4,7 +4,6 @@ package net.minecraft.block;
 
 import java.util.Random;
 
-import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.init.Items;
@@ -15,7 +14,6 @@ public class BlockGravel extends BlockFalling
     public BlockGravel()
     {
         super(Material.field_151595_p);
-        this.func_149672_a(SoundType.field_185849_b);
     }
 
     @Override
@@ -23,11 +21,5 @@ public class BlockGravel extends BlockFalling
     {
         int chance = 10 - Math.min(fortune, 3) * 3;
         return chance <= 1 || rand.nextInt(chance) == 0 ? Items.field_151145_ak : super.func_180660_a(state, rand, fortune);
-    }
-
-    @Override
-    public MapColor func_180659_g(IBlockState state, net.minecraft.world.IBlockAccess worldIn, net.minecraft.util.math.BlockPos pos)
-    {
-        return MapColor.field_151665_m;
     }
 }

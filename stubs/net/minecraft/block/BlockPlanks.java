@@ -19,7 +19,6 @@ public class BlockPlanks extends Block
     {
         super(Material.field_151575_d);
         this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(field_176383_a, BlockPlanks.EnumType.OAK));
-        this.func_149672_a(SoundType.field_185848_a);
     }
 
     @Override

@@ -15,7 +15,6 @@ public class BlockSoulSand extends Block
     public BlockSoulSand()
     {
         super(Material.field_151595_p, MapColor.field_151650_B);
-        this.func_149672_a(SoundType.field_185855_h);
     }
 
     @Override

@@ -35,12 +35,6 @@ public class BlockSourceImpl implements IBlockSource
     }
 
     @Override
-    public BlockPos func_180699_d()
-    {
-        return pos;
-    }
-
-    @Override
     public IBlockState func_189992_e()
     {
         return world.func_180495_p(pos);

@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -20,7 +19,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public abstract class Entity implements ICommandSender
+public abstract class Entity
 {
     public World field_70170_p;
     public double field_70169_q;
@@ -33,17 +32,14 @@ public abstract class Entity implements ICommandSender
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
-    public float field_70125_A;
     public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
     public float field_70131_O = 1.8F;
     public float field_70143_R;
-    public int field_70173_aa;
     public boolean field_70178_ae;
     protected Random field_70146_Z = new Random();
     private int fire;
-    private boolean sneaking;
     private AxisAlignedBB boundingBox;
 
     public Entity(World world)
@@ -52,13 +48,12 @@ public abstract class Entity implements ICommandSender
         func_70107_b(0.0D, 0.0D, 0.0D);
     }
 
-    // one tick: remembers the last position, counts ticks and burns down the fire (a point of damage a second)
+    // one tick: remembers the last position and burns down the fire (a point of damage a second)
     public void func_70071_h_()
     {
         field_70169_q = field_70165_t;
         field_70167_r = field_70163_u;
         field_70166_s = field_70161_v;
-        field_70173_aa++;
         if (fire > 0)
         {
             if (field_70178_ae)
@@ -108,13 +103,11 @@ public abstract class Entity implements ICommandSender
         return boundingBox;
     }
 
-    @Override
     public BlockPos func_180425_c()
     {
         return new BlockPos(field_70165_t, field_70163_u + 0.5D, field_70161_v);
     }
 
-    @Override
     public World func_130014_f_()
     {
         return field_70170_p;
@@ -180,14 +173,10 @@ public abstract class Entity implements ICommandSender
         return func_70090_H() || field_70170_p.func_175727_C(func_180425_c()) || field_70170_p.func_175727_C(new BlockPos(field_70165_t, field_70163_u + field_70131_O, field_70161_v));
     }
 
+    // nothing sneaks in the stand-in
     public boolean func_70093_af()
     {
-        return sneaking;
-    }
-
-    public void func_70095_a(boolean sneaking)
-    {
-        this.sneaking = sneaking;
+        return false;
     }
 
     public boolean func_70097_a(DamageSource source, float amount)

@@ -32,7 +32,6 @@ public abstract class EntityLiving extends EntityLivingBase
     public enum SpawnPlacementType
     {
         ON_GROUND,
-        IN_AIR,
         IN_WATER
     }
 }

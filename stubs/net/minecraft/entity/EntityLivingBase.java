@@ -20,16 +20,10 @@ public abstract class EntityLivingBase extends Entity
 {
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
     private float health = 20.0F;
-    protected boolean field_70729_aU;
 
     public EntityLivingBase(World world)
     {
         super(world);
-    }
-
-    public float func_110143_aJ()
-    {
-        return health;
     }
 
     public void func_70606_j(float health)
@@ -85,9 +79,6 @@ public abstract class EntityLivingBase extends Entity
     // onDeath: Forge hands the drops to LivingDropsEvent and spawns them unless it is cancelled
     public void func_70645_a(DamageSource cause)
     {
-        if (field_70729_aU)
-            return;
-        field_70729_aU = true;
         ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
         if (!MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(this, cause, drops, 0, true)))
             for (EntityItem item : drops)

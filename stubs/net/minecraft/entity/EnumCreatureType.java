@@ -5,6 +5,5 @@ public enum EnumCreatureType
 {
     MONSTER,
     CREATURE,
-    AMBIENT,
     WATER_CREATURE
 }

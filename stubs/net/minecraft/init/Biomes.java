@@ -20,7 +20,6 @@ public class Biomes
     public static final Biome field_76780_h = register("swampland", new Biome.BiomeProperties("Swampland"), Type.WET, Type.SWAMP);
     public static final Biome field_76781_i = register("river", new Biome.BiomeProperties("River"), Type.RIVER);
     public static final Biome field_76778_j = register("hell", new Biome.BiomeProperties("Hell").func_185396_a(), Type.HOT, Type.DRY, Type.NETHER);
-    public static final Biome field_76779_k = register("sky", new Biome.BiomeProperties("The End").func_185396_a(), Type.COLD, Type.DRY, Type.END);
 
     private static Biome register(String name, Biome.BiomeProperties properties, Type... types)
     {

@@ -6,7 +6,6 @@ import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemAir;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFishFood;
 import net.minecraft.util.ResourceLocation;
@@ -14,8 +13,8 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class Items
 {
-    public static final Item field_190931_a = item("air", new ItemAir(Blocks.field_150350_a));
-    public static final Item field_151044_h = item("coal", new Item().func_77627_a(true));
+    public static final Item field_190931_a = item("air", new Item());
+    public static final Item field_151044_h = item("coal", new Item());
     public static final Item field_151042_j = item("iron_ingot", new Item());
     public static final Item field_151043_k = item("gold_ingot", new Item());
     public static final Item field_151015_O = item("wheat", new Item());
@@ -25,14 +24,12 @@ public class Items
     public static final Item field_151123_aH = item("slime_ball", new Item());
     public static final Item field_151103_aS = item("bone", new Item());
     public static final Item field_151115_aP = item("fish", new ItemFishFood(false));
-    public static final Item field_151068_bn = item("potion", new Item().func_77625_d(1));
+    public static final Item field_151068_bn = item("potion", new Item());
     public static final Item field_151064_bs = item("magma_cream", new Item());
     public static final Item field_151075_bm = item("nether_wart", new Item());
     public static final Item field_179555_bs = item("rabbit_hide", new Item());
     public static final Item field_151145_ak = item("flint", new Item());
     public static final Item field_151055_y = item("stick", new Item());
-    public static final Item field_151072_bj = item("blaze_rod", new Item());
-    public static final Item field_151129_at = item("lava_bucket", new Item().func_77625_d(1));
 
     static
     {

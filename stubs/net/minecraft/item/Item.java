@@ -8,14 +8,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.util.EnumActionResult;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
@@ -23,9 +17,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     // block -> item, filled by every ItemBlock as it is made
     static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<Block, Item>();
 
-    protected int field_77777_bU = 64;
-    private int maxDamage;
-    protected boolean field_77787_bX;
     private String unlocalizedName;
     private CreativeTabs tab;
 
@@ -64,31 +55,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return tab;
     }
 
+    // stack size, damage and subtypes are read back by nothing here
     public Item func_77625_d(int max)
     {
-        this.field_77777_bU = max;
         return this;
-    }
-
-    public int func_77639_j()
-    {
-        return field_77777_bU;
     }
 
     public Item func_77656_e(int max)
     {
-        this.maxDamage = max;
         return this;
-    }
-
-    public int func_77612_l()
-    {
-        return maxDamage;
     }
 
     public Item func_77627_a(boolean hasSubtypes)
     {
-        this.field_77787_bX = hasSubtypes;
         return this;
     }
 
@@ -107,11 +86,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     {
         if (func_194125_a(tab))
             items.add(new ItemStack(this));
-    }
-
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-    {
-        return EnumActionResult.PASS;
     }
 
     public String toString()

@@ -5,9 +5,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,21 +42,6 @@ public class ItemBlock extends Item
     {
         if (func_194125_a(tab))
             field_150939_a.func_149666_a(tab, items);
-    }
-
-    // placed into the clicked block when replaceable, else next to it on the clicked face; uses up one item
-    @Override
-    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
-    {
-        if (!world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos))
-            pos = pos.func_177972_a(facing);
-        ItemStack stack = player.func_184586_b(hand);
-        if (stack.func_190926_b() || !world.func_180495_p(pos).func_177230_c().func_176200_f(world, pos) || !field_150939_a.func_176198_a(world, pos, facing))
-            return EnumActionResult.FAIL;
-        IBlockState state = field_150939_a.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, func_77647_b(stack.func_77960_j()), player, hand);
-        if (placeBlockAt(stack, player, world, pos, facing, hitX, hitY, hitZ, state))
-            stack.func_190918_g(1);
-        return EnumActionResult.SUCCESS;
     }
 
     // Forge

@@ -6,7 +6,6 @@ public class ItemFishFood extends ItemFood
     public ItemFishFood(boolean cooked)
     {
         super(0, 0.0F, false);
-        func_77627_a(true);
     }
 
     public enum FishType

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.item.ItemFood): food values and the effect eating may give.
+// Stand-in for Minecraft 1.12 (net.minecraft.item.ItemFood): food values (the effect eating may give is not kept).
 package net.minecraft.item;
 
 import net.minecraft.potion.PotionEffect;
@@ -7,15 +7,11 @@ public class ItemFood extends Item
 {
     private final int healAmount;
     private final float saturationModifier;
-    private final boolean isWolfsFavoriteMeat;
-    private PotionEffect potionId;
-    private float potionEffectProbability;
 
     public ItemFood(int amount, float saturation, boolean isWolfFood)
     {
         this.healAmount = amount;
         this.saturationModifier = saturation;
-        this.isWolfsFavoriteMeat = isWolfFood;
     }
 
     public ItemFood(int amount, boolean isWolfFood)
@@ -33,15 +29,8 @@ public class ItemFood extends Item
         return saturationModifier;
     }
 
-    public boolean func_77845_h()
-    {
-        return isWolfsFavoriteMeat;
-    }
-
     public ItemFood func_185070_a(PotionEffect effect, float probability)
     {
-        this.potionId = effect;
-        this.potionEffectProbability = probability;
         return this;
     }
 }

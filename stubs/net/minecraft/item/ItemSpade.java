@@ -1,14 +1,9 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.item.ItemSpade): the shovel.
 package net.minecraft.item;
 
-import java.util.HashSet;
-
-import net.minecraft.block.Block;
-
-public class ItemSpade extends ItemTool
+public class ItemSpade extends Item
 {
     public ItemSpade(Item.ToolMaterial material)
     {
-        super(1.5F, -3.0F, material, new HashSet<Block>());
     }
 }

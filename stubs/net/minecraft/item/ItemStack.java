@@ -94,19 +94,9 @@ public final class ItemStack
         this.stackSize = size;
     }
 
-    public void func_190917_f(int amount)
-    {
-        func_190920_e(stackSize + amount);
-    }
-
     public void func_190918_g(int amount)
     {
-        func_190917_f(-amount);
-    }
-
-    public int func_77976_d()
-    {
-        return func_77973_b().func_77639_j();
+        func_190920_e(stackSize - amount);
     }
 
     public int func_77960_j()
@@ -139,21 +129,6 @@ public final class ItemStack
     {
         ItemStack copy = new ItemStack(item, stackSize, itemDamage, stackTagCompound == null ? null : stackTagCompound.func_74737_b());
         return func_190926_b() ? field_190927_a : copy;
-    }
-
-    // same item and metadata (count and tag ignored)
-    public boolean func_77969_a(ItemStack other)
-    {
-        return !other.func_190926_b() && item == other.item && itemDamage == other.itemDamage;
-    }
-
-    public static boolean func_77970_a(ItemStack a, ItemStack b)
-    {
-        if (a.func_190926_b() && b.func_190926_b())
-            return true;
-        if (a.func_190926_b() || b.func_190926_b())
-            return false;
-        return a.stackTagCompound == null ? b.stackTagCompound == null : a.stackTagCompound.equals(b.stackTagCompound);
     }
 
     public String toString()

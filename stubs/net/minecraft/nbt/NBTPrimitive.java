@@ -40,18 +40,6 @@ public class NBTPrimitive extends NBTBase
     }
 
     @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTPrimitive && ((NBTPrimitive) o).id == id && ((NBTPrimitive) o).value.equals(value);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return value.hashCode() ^ id;
-    }
-
-    @Override
     public String toString()
     {
         return value.toString();

@@ -50,11 +50,6 @@ public class NBTTagCompound extends NBTBase
         return tag == null ? 0 : tag.func_74732_a();
     }
 
-    public boolean func_74764_b(String key)
-    {
-        return tags.containsKey(key);
-    }
-
     // type 99 stands for any number
     public boolean func_150297_b(String key, int type)
     {
@@ -115,18 +110,6 @@ public class NBTTagCompound extends NBTBase
         for (Map.Entry<String, NBTBase> e : tags.entrySet())
             copy.tags.put(e.getKey(), e.getValue().func_74737_b());
         return copy;
-    }
-
-    @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTTagCompound && ((NBTTagCompound) o).tags.equals(tags);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return tags.hashCode();
     }
 
     @Override

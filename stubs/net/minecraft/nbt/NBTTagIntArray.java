@@ -30,18 +30,6 @@ public class NBTTagIntArray extends NBTBase
     }
 
     @Override
-    public boolean equals(Object o)
-    {
-        return o instanceof NBTTagIntArray && Arrays.equals(((NBTTagIntArray) o).data, data);
-    }
-
-    @Override
-    public int hashCode()
-    {
-        return Arrays.hashCode(data);
-    }
-
-    @Override
     public String toString()
     {
         return Arrays.toString(data);

@@ -3,15 +3,5 @@ package net.minecraft.pathfinding;
 
 public enum PathNodeType
 {
-    BLOCKED,
-    OPEN,
-    WALKABLE,
-    DANGER_FIRE,
-    DAMAGE_FIRE,
-    DANGER_CACTUS,
-    DAMAGE_CACTUS,
-    DANGER_OTHER,
-    DAMAGE_OTHER,
-    WATER,
-    LAVA
+    DANGER_OTHER
 }

@@ -67,11 +67,6 @@ public abstract class TileEntity
         this.field_145846_f = false;
     }
 
-    // Forge: called when the world takes the tile in
-    public void onLoad()
-    {
-    }
-
     // Forge: whether the world drops this tile when the state at its position changes (vanilla default: when the block changes)
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState)
     {

@@ -10,23 +10,17 @@ import net.minecraft.item.ItemStack;
 
 public class TileEntityFurnace extends TileEntity
 {
-    // ticks a stack item burns: coal 1600, coal block 16000, wooden blocks 300, stick 100, blaze rod 2400, lava bucket 20000, else 0
+    // ticks a stack item burns: coal 1600, wooden blocks 300, stick 100, else 0
     public static int func_145952_a(ItemStack stack)
     {
         Item item = stack.func_77973_b();
         if (item instanceof ItemBlock)
         {
             Block block = ((ItemBlock) item).func_179223_d();
-            if (block.func_176223_P().func_185904_a() == Material.field_151575_d)
-                return 300;
-            return "minecraft:coal_block".equals(String.valueOf(block.getRegistryName())) ? 16000 : 0;
+            return block.func_176223_P().func_185904_a() == Material.field_151575_d ? 300 : 0;
         }
         if (item == Items.field_151044_h)
             return 1600;
-        if (item == Items.field_151055_y)
-            return 100;
-        if (item == Items.field_151072_bj)
-            return 2400;
-        return item == Items.field_151129_at ? 20000 : 0;
+        return item == Items.field_151055_y ? 100 : 0;
     }
 }

@@ -10,12 +10,10 @@ public class DamageSource
     public static final DamageSource field_76370_b = new DamageSource("onFire").func_76361_j();
     public static final DamageSource field_76379_h = new DamageSource("fall");
 
-    public final String field_76373_n;
     private boolean fireDamage;
 
     public DamageSource(String damageType)
     {
-        this.field_76373_n = damageType;
     }
 
     /** The entity to blame; none for these plain sources. */

@@ -1,11 +1,9 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.util.EnumFacing): the six directions with their offsets.
 package net.minecraft.util;
 
-import java.util.Iterator;
 import java.util.Random;
 
 import com.google.common.base.Predicate;
-import com.google.common.collect.Iterators;
 
 public enum EnumFacing implements IStringSerializable
 {
@@ -83,20 +81,14 @@ public enum EnumFacing implements IStringSerializable
         return values()[rand.nextInt(values().length)];
     }
 
-    public enum Plane implements Predicate<EnumFacing>, Iterable<EnumFacing>
+    public enum Plane implements Predicate<EnumFacing>
     {
-        HORIZONTAL, VERTICAL;
+        HORIZONTAL;
 
         @Override
         public boolean apply(EnumFacing facing)
         {
-            return facing != null && (facing.horizontalIndex >= 0) == (this == HORIZONTAL);
-        }
-
-        @Override
-        public Iterator<EnumFacing> iterator()
-        {
-            return Iterators.forArray(this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN});
+            return facing != null && facing.horizontalIndex >= 0;
         }
     }
 }

@@ -3,7 +3,7 @@ package net.minecraft.util;
 
 import java.util.Locale;
 
-public class ResourceLocation implements Comparable<ResourceLocation>
+public class ResourceLocation
 {
     protected final String resourceDomain;
     protected final String resourcePath;
@@ -46,11 +46,5 @@ public class ResourceLocation implements Comparable<ResourceLocation>
     public int hashCode()
     {
         return this.toString().hashCode();
-    }
-
-    @Override
-    public int compareTo(ResourceLocation other)
-    {
-        return this.toString().compareTo(other.toString());
     }
 }

@@ -10,24 +10,12 @@ public class GameRules
 
     public GameRules()
     {
-        this.func_82764_b("doFireTick", "true");
-        this.func_82764_b("mobGriefing", "true");
-        this.func_82764_b("doMobLoot", "true");
-        this.func_82764_b("doTileDrops", "true");
-        this.func_82764_b("doEntityDrops", "true");
-        this.func_82764_b("doDaylightCycle", "true");
-        this.func_82764_b("doMobSpawning", "true");
-        this.func_82764_b("randomTickSpeed", "3");
-    }
-
-    public void func_82764_b(String key, String value)
-    {
-        this.rules.put(key, value);
+        this.rules.put("mobGriefing", "true");
+        this.rules.put("doTileDrops", "true");
     }
 
     public boolean func_82766_b(String name)
     {
         return "true".equals(this.rules.get(name));
     }
-
 }

@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 
@@ -21,8 +20,4 @@ public interface IBlockAccess
     boolean func_175623_d(BlockPos pos);
 
     Biome func_180494_b(BlockPos pos);
-
-    int func_175627_a(BlockPos pos, EnumFacing direction);
-
-    boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default);
 }

@@ -9,6 +9,7 @@ package net.minecraft.world;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -38,11 +39,10 @@ public class World implements IBlockAccess
     public final WorldProvider field_73011_w;
     public boolean restoringBlockSnapshots = false;
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
 
     private final GameRules gameRules = new GameRules();
     private final Map<BlockPos, IBlockState> blocks = new HashMap<BlockPos, IBlockState>();
-    private final Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
+    private final Map<BlockPos, TileEntity> tiles = new LinkedHashMap<BlockPos, TileEntity>();
     private final List<World.ScheduledTick> scheduledTicks = new ArrayList<World.ScheduledTick>();
     private final Map<BlockPos, Biome> biomes = new HashMap<BlockPos, Biome>();
     private Biome defaultBiome;
@@ -117,9 +117,9 @@ public class World implements IBlockAccess
             if (!entity.field_70128_L) entity.func_70071_h_();
             if (entity.field_70128_L) this.func_72900_e(entity);
         }
-        for (TileEntity tile : new ArrayList<TileEntity>(this.field_147482_g))
+        for (TileEntity tile : new ArrayList<TileEntity>(this.tiles.values()))
         {
-            if (!tile.func_145837_r() && tile instanceof ITickable && this.tiles.get(tile.func_174877_v()) == tile) ((ITickable) tile).func_73660_a();
+            if (!tile.func_145837_r() && tile instanceof ITickable) ((ITickable) tile).func_73660_a();
         }
     }
 
@@ -143,14 +143,12 @@ public class World implements IBlockAccess
         public final BlockPos pos;
         public final Block block;
         public final long scheduledTime;
-        public final int priority;
 
-        ScheduledTick(BlockPos pos, Block block, long scheduledTime, int priority)
+        ScheduledTick(BlockPos pos, Block block, long scheduledTime)
         {
             this.pos = pos;
             this.block = block;
             this.scheduledTime = scheduledTime;
-            this.priority = priority;
         }
     }
 
@@ -198,7 +196,15 @@ public class World implements IBlockAccess
         if (!this.field_72995_K && oldBlock != newBlock) newBlock.func_176213_c(this, pos, newState);
         if (newBlock.hasTileEntity(newState) && this.tiles.get(pos) == null) this.func_175690_a(pos, newBlock.createTileEntity(this, newState));
 
-        if (!this.field_72995_K && (flags & 1) != 0) this.func_175685_c(pos, oldBlock, true);
+        if (!this.field_72995_K && (flags & 1) != 0)
+        {
+            for (EnumFacing facing : new EnumFacing[] {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH})
+            {
+                BlockPos other = pos.func_177972_a(facing);
+                IBlockState state = this.func_180495_p(other);
+                state.func_177230_c().func_189540_a(state, this, other, oldBlock, pos);
+            }
+        }
         return true;
     }
 
@@ -215,42 +221,8 @@ public class World implements IBlockAccess
         return this.func_175698_g(pos);
     }
 
-    public void func_175685_c(BlockPos pos, Block blockType, boolean updateObservers)
-    {
-        for (EnumFacing facing : new EnumFacing[] {EnumFacing.WEST, EnumFacing.EAST, EnumFacing.DOWN, EnumFacing.UP, EnumFacing.NORTH, EnumFacing.SOUTH})
-        {
-            this.func_190524_a(pos.func_177972_a(facing), blockType, pos);
-        }
-    }
-
-    public void func_190524_a(BlockPos pos, Block blockIn, BlockPos fromPos)
-    {
-        if (!this.field_72995_K && !this.func_189509_E(pos)) 
-        {
-            IBlockState state = this.func_180495_p(pos);
-            state.func_177230_c().func_189540_a(state, this, pos, blockIn, fromPos);
-        }
-    }
-
     public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
     {
-    }
-
-    @Override
-    public boolean isSideSolid(BlockPos pos, EnumFacing side, boolean _default)
-    {
-        return this.func_189509_E(pos) ? _default : this.func_180495_p(pos).isSideSolid(this, pos, side);
-    }
-
-    public boolean isSideSolid(BlockPos pos, EnumFacing side)
-    {
-        return this.isSideSolid(pos, side, false);
-    }
-
-    @Override
-    public int func_175627_a(BlockPos pos, EnumFacing direction)
-    {
-        return 0;
     }
 
     // ---- tile entities
@@ -282,41 +254,21 @@ public class World implements IBlockAccess
         tileEntityIn.func_174878_a(pos);
         tileEntityIn.func_145829_t();
         this.tiles.put(pos, tileEntityIn);
-        if (!this.field_147482_g.contains(tileEntityIn)) this.field_147482_g.add(tileEntityIn);
-        tileEntityIn.onLoad();
     }
 
     public void func_175713_t(BlockPos pos)
     {
         TileEntity tile = this.tiles.remove(pos);
-        if (tile != null)
-        {
-            tile.func_145843_s();
-            this.field_147482_g.remove(tile);
-        }
+        if (tile != null) tile.func_145843_s();
     }
 
     // ---- scheduled ticks
 
+    // a block already waiting at pos is not scheduled again
     public void func_175684_a(BlockPos pos, Block blockIn, int delay)
     {
-        this.func_175654_a(pos, blockIn, delay, 0);
-    }
-
-    public void func_175654_a(BlockPos pos, Block blockIn, int delay, int priority)
-    {
-        if (!this.func_184145_b(pos, blockIn)) this.func_180497_b(pos, blockIn, delay, priority);
-    }
-
-    public void func_180497_b(BlockPos pos, Block blockIn, int delay, int priority)
-    {
-        this.scheduledTicks.add(new World.ScheduledTick(new BlockPos(pos), blockIn, this.totalWorldTime + delay, priority));
-    }
-
-    public boolean func_184145_b(BlockPos pos, Block blockType)
-    {
-        for (World.ScheduledTick tick : this.scheduledTicks) if (tick.block == blockType && tick.pos.equals(pos)) return true;
-        return false;
+        for (World.ScheduledTick tick : this.scheduledTicks) if (tick.block == blockIn && tick.pos.equals(pos)) return;
+        this.scheduledTicks.add(new World.ScheduledTick(new BlockPos(pos), blockIn, this.totalWorldTime + delay));
     }
 
     // ---- entities
@@ -377,19 +329,19 @@ public class World implements IBlockAccess
         this.rainStrength = strength;
     }
 
-    public void func_147442_i(float strength)
-    {
-        this.thunderStrength = strength;
-    }
-
     public boolean func_72896_J()
     {
         return this.rainStrength > 0.2F;
     }
 
+    public void func_147442_i(float strength)
+    {
+        this.thunderStrength = strength;
+    }
+
     public boolean func_72911_I()
     {
-        return this.rainStrength * this.thunderStrength > 0.9F;
+        return this.thunderStrength > 0.9F;
     }
 
     public boolean func_175727_C(BlockPos position)

@@ -7,15 +7,11 @@ public class WorldProvider
     private static final float[] MOON_PHASE_FACTORS = {1.0F, 0.75F, 0.5F, 0.25F, 0.0F, 0.25F, 0.5F, 0.75F};
 
     protected World field_76579_a;
-    protected boolean field_177500_n;
-    protected boolean field_191067_f;
     private final DimensionType dimensionType;
 
     public WorldProvider(DimensionType type)
     {
         this.dimensionType = type;
-        this.field_177500_n = type == DimensionType.NETHER;
-        this.field_191067_f = type == DimensionType.OVERWORLD;
     }
 
     public final void func_76558_a(World worldIn)
@@ -35,12 +31,12 @@ public class WorldProvider
 
     public boolean func_177495_o()
     {
-        return this.field_177500_n;
+        return this.dimensionType == DimensionType.NETHER;
     }
 
     public boolean func_191066_m()
     {
-        return this.field_191067_f;
+        return this.dimensionType == DimensionType.OVERWORLD;
     }
 
     public int func_76559_b(long worldTime)

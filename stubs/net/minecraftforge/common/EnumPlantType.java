@@ -4,10 +4,5 @@ package net.minecraftforge.common;
 public enum EnumPlantType
 {
     Plains,
-    Desert,
-    Beach,
-    Cave,
-    Water,
-    Nether,
-    Crop
+    Nether
 }

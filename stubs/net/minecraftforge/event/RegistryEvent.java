@@ -6,7 +6,6 @@ import java.util.Collection;
 import com.google.common.collect.ImmutableList;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.eventhandler.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -44,14 +43,9 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
             this.mappings = ImmutableList.copyOf(missed);
         }
 
-        // Only the entries in the domain of the mod whose handler is running, as in Forge.
         public ImmutableList<Mapping<T>> getMappings()
         {
-            ImmutableList.Builder<Mapping<T>> own = ImmutableList.builder();
-            for (Mapping<T> m : mappings)
-                if (m.key.func_110624_b().equals(Loader.instance().activeModId()))
-                    own.add(m);
-            return own.build();
+            return mappings;
         }
 
         public enum Action
@@ -81,8 +75,6 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
 
             public void remap(T target)
             {
-                if (!registry.getRegistrySuperType().isInstance(target))
-                    throw new IllegalArgumentException("Remapping target " + target + " is not a " + registry.getRegistrySuperType());
                 action = Action.REMAP;
                 this.target = target;
             }

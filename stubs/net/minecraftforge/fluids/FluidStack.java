@@ -8,8 +8,6 @@ public class FluidStack
 
     public FluidStack(Fluid fluid, int amount)
     {
-        if (fluid == null)
-            throw new IllegalArgumentException("Cannot create a fluidstack from a null fluid");
         this.fluid = fluid;
         this.amount = amount;
     }

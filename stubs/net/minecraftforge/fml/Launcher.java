@@ -10,19 +10,16 @@ import java.io.PrintStream;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.AnnotatedElement;
 import java.lang.reflect.Field;
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.Enumeration;
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -44,7 +41,6 @@ import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -59,12 +55,10 @@ public final class Launcher
     public static final String MOD_CLASS = "nmd.primal.core.common.PrimalCore";
 
     private static Side side;
-    private static RuntimeException failure;
     private static Object mod;
     private static String modId;
     private static ASMDataTable asmData;
     private static File configDir;
-    private static final List<RegistryEvent.MissingMappings.Mapping<?>> lastMissing = new ArrayList<RegistryEvent.MissingMappings.Mapping<?>>();
 
     private Launcher()
     {
@@ -79,69 +73,50 @@ public final class Launcher
             s = args[0].equalsIgnoreCase("client") ? Side.CLIENT : Side.SERVER;
             first = 1;
         }
-        start(s, Arrays.copyOfRange(args, first, args.length));
-        printSummary(System.out);
-    }
-
-    /** Starts the mod once per JVM; later calls on the same side only fire MissingMappings for the names given. */
-    public static synchronized Object start(Side requested, String... savedNames)
-    {
-        return start(requested, null, savedNames);
+        start(s);
+        printSummary(System.out, missingMappings(Arrays.copyOfRange(args, first, args.length)));
     }
 
     /**
-     * As start(side, names), with the config directory the mod reads (null: -Dforge.configDir or a fresh temporary
-     * directory). The directory only counts for the first start; a start on the other side throws, since a JVM
-     * holds one game: run such tests in their own JVM.
+     * Starts the mod once per JVM; later calls on the same side return the mod started. A start on the other side
+     * throws, since a JVM holds one game: run such tests in their own JVM.
      */
-    public static synchronized Object start(Side requested, File config, String... savedNames)
+    public static synchronized Object start(Side requested)
     {
-        if (failure != null)
-            throw new IllegalStateException("The mod failed to start in this JVM", failure);
         if (side != null)
         {
             if (side != requested)
                 throw new IllegalStateException("Already started on side " + side + "; one side per JVM");
-            if (savedNames.length > 0)
-                missingMappings(savedNames);
             return mod;
         }
         try
         {
-            configDir = config != null ? config : System.getProperty("forge.configDir") != null ? new File(System.getProperty("forge.configDir")) : Files.createTempDirectory("forge-config").toFile();
+            configDir = System.getProperty("forge.configDir") != null ? new File(System.getProperty("forge.configDir")) : Files.createTempDirectory("forge-config").toFile();
             side = requested;
             asmData = scanClassPath();
             // the game's own bootstrap: vanilla blocks, items and biomes exist (and are registered) before mods load
-            for (String holder : new String[] {"Blocks", "Items", "Biomes", "SoundEvents", "MobEffects", "PotionTypes"})
+            for (String holder : new String[] {"Blocks", "Items", "Biomes"})
                 Class.forName("net.minecraft.init." + holder);
 
             // construction
             Class<?> modClass = Class.forName(MOD_CLASS);
             modId = modClass.getAnnotation(Mod.class).modid();
-            Loader.instance().addLoadedMod(modId);
-            Loader.instance().setActiveModId(modId);
+            Loader.addLoadedMod(modId);
             mod = modClass.getConstructor().newInstance();
             injectInstances();
             injectProxies();
-            registerSubscribers(modClass);
+            registerSubscribers();
 
             fireLifecycle(modClass, new FMLPreInitializationEvent(asmData, configDir));
             for (ForgeRegistry<?> registry : ForgeRegistries.all())
                 postRegister(registry);
-            injectObjectHolders();
             fireLifecycle(modClass, new FMLInitializationEvent());
             fireLifecycle(modClass, new FMLPostInitializationEvent());
         }
-        catch (Throwable t)
+        catch (ReflectiveOperationException | IOException e)
         {
-            throw failure = new RuntimeException("Loading " + MOD_CLASS + " failed", t);
+            throw new RuntimeException("Loading " + MOD_CLASS + " failed", e);
         }
-        finally
-        {
-            Loader.instance().setActiveModId("minecraft");
-        }
-        if (savedNames.length > 0)
-            missingMappings(savedNames);
         return mod;
     }
 
@@ -151,23 +126,13 @@ public final class Launcher
      */
     public static synchronized List<RegistryEvent.MissingMappings.Mapping<?>> missingMappings(String... savedNames)
     {
-        if (side == null || failure != null)
-            throw new IllegalStateException("The mod has not started", failure);
-        lastMissing.clear();
-        Loader.instance().setActiveModId(modId);
-        try
-        {
-            postMissing(ForgeRegistries.BLOCKS, savedNames);
-            postMissing(ForgeRegistries.ITEMS, savedNames);
-        }
-        finally
-        {
-            Loader.instance().setActiveModId("minecraft");
-        }
-        return new ArrayList<RegistryEvent.MissingMappings.Mapping<?>>(lastMissing);
+        List<RegistryEvent.MissingMappings.Mapping<?>> missing = new ArrayList<RegistryEvent.MissingMappings.Mapping<?>>();
+        postMissing(ForgeRegistries.BLOCKS, savedNames, missing);
+        postMissing(ForgeRegistries.ITEMS, savedNames, missing);
+        return missing;
     }
 
-    private static <T extends IForgeRegistryEntry<T>> void postMissing(IForgeRegistry<T> registry, String... names)
+    private static <T extends IForgeRegistryEntry<T>> void postMissing(IForgeRegistry<T> registry, String[] names, List<RegistryEvent.MissingMappings.Mapping<?>> missing)
     {
         List<RegistryEvent.MissingMappings.Mapping<T>> missed = new ArrayList<RegistryEvent.MissingMappings.Mapping<T>>();
         for (String name : names)
@@ -179,7 +144,7 @@ public final class Launcher
         if (missed.isEmpty())
             return;
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.MissingMappings<T>(registry, missed));
-        lastMissing.addAll(missed);
+        missing.addAll(missed);
     }
 
     private static <T extends IForgeRegistryEntry<T>> void postRegister(ForgeRegistry<T> registry)
@@ -191,83 +156,32 @@ public final class Launcher
     {
         for (Method m : modClass.getDeclaredMethods())
         {
-            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(event))
-            {
-                m.setAccessible(true);
-                try
-                {
-                    m.invoke(Modifier.isStatic(m.getModifiers()) ? null : mod, event);
-                }
-                catch (InvocationTargetException e)
-                {
-                    if (e.getCause() instanceof RuntimeException)
-                        throw (RuntimeException) e.getCause();
-                    if (e.getCause() instanceof Error)
-                        throw (Error) e.getCause();
-                    throw e;
-                }
-            }
+            if (m.isAnnotationPresent(Mod.EventHandler.class) && m.getParameterTypes()[0].isInstance(event))
+                m.invoke(mod, event);
         }
     }
 
     private static void injectInstances() throws ReflectiveOperationException
     {
         for (ASMDataTable.ASMData data : asmData.getAll(Mod.Instance.class.getName()))
-        {
-            String target = (String) data.getAnnotationInfo().getOrDefault("value", "");
-            if (target.isEmpty() || target.equals(modId))
-                setStatic(field(data), mod);
-        }
+            field(data).set(null, mod);
     }
 
     private static void injectProxies() throws ReflectiveOperationException
     {
         for (ASMDataTable.ASMData data : asmData.getAll(SidedProxy.class.getName()))
         {
-            Map<String, Object> info = data.getAnnotationInfo();
-            String proxyClass = (String) info.getOrDefault(side.isClient() ? "clientSide" : "serverSide", "");
-            if (proxyClass.isEmpty())
-                continue;
-            setStatic(field(data), Class.forName(proxyClass).getConstructor().newInstance());
+            String proxyClass = (String) data.getAnnotationInfo().get(side.isClient() ? "clientSide" : "serverSide");
+            field(data).set(null, Class.forName(proxyClass).getConstructor().newInstance());
         }
     }
 
-    private static void registerSubscribers(Class<?> modClass) throws ReflectiveOperationException
+    private static void registerSubscribers() throws ReflectiveOperationException
     {
         for (ASMDataTable.ASMData data : asmData.getAll(Mod.EventBusSubscriber.class.getName()))
         {
-            Map<String, Object> info = data.getAnnotationInfo();
-            String target = (String) info.getOrDefault("modid", "");
-            List<?> sides = (List<?>) info.getOrDefault("value", Arrays.asList("CLIENT", "SERVER"));
-            if (sides.contains(side.name()) && (target.isEmpty() || target.equals(modId)))
+            if (((List<?>) data.getAnnotationInfo().get("value")).contains(side.name()))
                 MinecraftForge.EVENT_BUS.register(Class.forName(data.getClassName()));
-        }
-        for (Method m : modClass.getMethods())
-        {
-            if (m.isAnnotationPresent(SubscribeEvent.class) && !Modifier.isStatic(m.getModifiers()))
-            {
-                MinecraftForge.EVENT_BUS.register(mod);
-                break;
-            }
-        }
-    }
-
-    // A holder is filled when its entry exists in the registry of its field's type; else it keeps its value.
-    private static void injectObjectHolders() throws ReflectiveOperationException
-    {
-        for (ASMDataTable.ASMData data : asmData.getAll(GameRegistry.ObjectHolder.class.getName()))
-        {
-            if (data.getObjectName().equals(data.getClassName()))
-                continue;
-            Field f = field(data);
-            for (ForgeRegistry<?> registry : ForgeRegistries.all())
-            {
-                if (!registry.getRegistrySuperType().isAssignableFrom(f.getType()))
-                    continue;
-                Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationInfo().get("value")));
-                if (value != null)
-                    setStatic(f, value);
-            }
         }
     }
 
@@ -278,52 +192,25 @@ public final class Launcher
         return f;
     }
 
-    // Forge fills static final holders too; that takes Unsafe on a current JVM.
-    private static void setStatic(Field f, Object value) throws ReflectiveOperationException
-    {
-        if (!Modifier.isFinal(f.getModifiers()))
-        {
-            f.set(null, value);
-            return;
-        }
-        Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
-        Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Object unsafe = theUnsafe.get(null);
-        Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, f);
-        long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, f);
-        unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-    }
-
     // Forge reads annotations from the mod files; here: every class in the class path directories outside the
     // stand-in packages, loaded without initialising it.
     private static ASMDataTable scanClassPath() throws IOException
     {
-        Set<Path> roots = new LinkedHashSet<Path>();
         ClassLoader loader = Launcher.class.getClassLoader();
-        Enumeration<URL> urls = loader.getResources("");
-        while (urls.hasMoreElements())
-        {
-            URL url = urls.nextElement();
-            if ("file".equals(url.getProtocol()))
-            {
-                try
-                {
-                    roots.add(new File(url.toURI()).toPath().toAbsolutePath().normalize());
-                }
-                catch (URISyntaxException e)
-                {
-                    throw new IOException(e);
-                }
-            }
-        }
-        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
-            if (new File(entry).isDirectory())
-                roots.add(new File(entry).toPath().toAbsolutePath().normalize());
-
         ASMDataTable table = new ASMDataTable();
-        for (Path root : roots)
+        for (URL url : Collections.list(loader.getResources("")))
         {
+            if (!"file".equals(url.getProtocol()))
+                continue;
+            Path root;
+            try
+            {
+                root = Paths.get(url.toURI());
+            }
+            catch (URISyntaxException e)
+            {
+                throw new IOException(e);
+            }
             List<Path> files;
             try (Stream<Path> walk = Files.walk(root))
             {
@@ -333,7 +220,7 @@ public final class Launcher
             {
                 String name = root.relativize(file).toString().replace(File.separatorChar, '.');
                 name = name.substring(0, name.length() - ".class".length());
-                if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.endsWith("module-info") || name.endsWith("package-info"))
+                if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge."))
                     continue;
                 try
                 {
@@ -341,8 +228,6 @@ public final class Launcher
                     record(table, c, name, c);
                     for (Field f : c.getDeclaredFields())
                         record(table, c, f.getName(), f);
-                    for (Method m : c.getDeclaredMethods())
-                        record(table, c, m.getName(), m);
                 }
                 catch (Throwable t)
                 {
@@ -361,22 +246,17 @@ public final class Launcher
             for (Method m : a.annotationType().getDeclaredMethods())
             {
                 m.setAccessible(true);
-                Object value = plain(m.invoke(a));
-                // as in Forge's table, only values written on the annotation (here: those not equal to the default)
-                if (m.getDefaultValue() == null || !value.equals(plain(m.getDefaultValue())))
-                    info.put(m.getName(), value);
+                info.put(m.getName(), plain(m.invoke(a)));
             }
             table.addASMData(a.annotationType().getName(), owner.getName(), objectName, info);
         }
     }
 
-    // Annotation values as Forge's scanner gives them in spirit: enum and class values by name, arrays as lists.
+    // Annotation values as Forge's scanner gives them in spirit: enum values by name, arrays as lists.
     private static Object plain(Object value)
     {
         if (value instanceof Enum)
             return ((Enum<?>) value).name();
-        if (value instanceof Class)
-            return ((Class<?>) value).getName();
         if (value != null && value.getClass().isArray())
         {
             List<Object> list = new ArrayList<Object>();
@@ -387,12 +267,17 @@ public final class Launcher
         return value;
     }
 
-    /** The registration summary, read back from the registries. */
-    public static void printSummary(PrintStream out)
+    /** The registration summary, read back from the registries, and the missing mappings given. */
+    private static void printSummary(PrintStream out, List<RegistryEvent.MissingMappings.Mapping<?>> missingMappings)
     {
         out.println("== " + MOD_CLASS + " (" + modId + ") started on " + side + ", config directory " + configDir);
         for (ForgeRegistry<?> registry : ForgeRegistries.all())
             printNames(out, registry.getRegistryName().func_110623_a(), registry.getKeys());
+        int itemBlocks = 0;
+        for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
+            if (key.func_110624_b().equals(modId) && ForgeRegistries.ITEMS.getValue(key) instanceof net.minecraft.item.ItemBlock)
+                itemBlocks++;
+        out.println("item blocks of " + modId + ": " + itemBlocks);
         List<String> tiles = new ArrayList<String>();
         for (Map.Entry<ResourceLocation, Class<? extends TileEntity>> e : GameRegistry.getTileEntities().entrySet())
             tiles.add(e.getKey() + "=" + e.getValue().getSimpleName());
@@ -425,10 +310,10 @@ public final class Launcher
             printList(out, "tile renderers", renderers);
         }
         printList(out, "compat plugins", compatPlugins());
-        if (!lastMissing.isEmpty())
+        if (!missingMappings.isEmpty())
         {
             List<String> missing = new ArrayList<String>();
-            for (RegistryEvent.MissingMappings.Mapping<?> m : lastMissing)
+            for (RegistryEvent.MissingMappings.Mapping<?> m : missingMappings)
                 missing.add(m.registry.getRegistrySuperType().getSimpleName() + " " + m.key + " -> " + m.getAction() + (m.getTarget() != null ? " " + m.getTarget().getRegistryName() : ""));
             printList(out, "missing mappings", missing);
         }
@@ -468,7 +353,7 @@ public final class Launcher
             else
                 own.add(key.toString());
         }
-        out.println(what + ": " + keys.size() + (vanilla > 0 ? " (" + vanilla + " minecraft)" : "") + (own.isEmpty() ? "" : " " + String.join(", ", own)));
+        out.println(what + ": " + keys.size() + (vanilla > 0 ? " (" + vanilla + " minecraft, " + own.size() + " " + modId + ")" : "") + (own.isEmpty() ? "" : " " + String.join(", ", own)));
     }
 
     private static void printList(PrintStream out, String what, List<String> items)

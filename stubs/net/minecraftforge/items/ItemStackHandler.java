@@ -6,7 +6,7 @@ import net.minecraft.util.NonNullList;
 
 public class ItemStackHandler
 {
-    protected NonNullList<ItemStack> stacks;
+    private final NonNullList<ItemStack> stacks;
 
     public ItemStackHandler(int size)
     {
@@ -15,24 +15,11 @@ public class ItemStackHandler
 
     public void setStackInSlot(int slot, ItemStack stack)
     {
-        validateSlotIndex(slot);
         stacks.set(slot, stack);
-    }
-
-    public int getSlots()
-    {
-        return stacks.size();
     }
 
     public ItemStack getStackInSlot(int slot)
     {
-        validateSlotIndex(slot);
         return stacks.get(slot);
-    }
-
-    protected void validateSlotIndex(int slot)
-    {
-        if (slot < 0 || slot >= stacks.size())
-            throw new RuntimeException("Slot " + slot + " not in valid range - [0," + stacks.size() + ")");
     }
 }

@@ -31,11 +31,6 @@ public class OreDictionary
 
     public static void registerOre(String name, ItemStack ore)
     {
-        if (name == null || name.isEmpty() || ore == null || ore.func_190926_b())
-        {
-            System.err.println("[OreDictionary] Invalid registration attempt for ore name " + name + " has been denied.");
-            return;
-        }
         idToStack.get(getOreID(name)).add(ore.func_77946_l());
     }
 
@@ -65,8 +60,6 @@ public class OreDictionary
     // Every ore id the stack is registered under; a wildcard registration covers every meta of its item.
     public static int[] getOreIDs(ItemStack stack)
     {
-        if (stack == null || stack.func_190926_b())
-            return new int[0];
         List<Integer> ids = new ArrayList<Integer>();
         for (int id = 0; id < idToStack.size(); id++)
             for (ItemStack ore : idToStack.get(id))

@@ -10,7 +10,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import com.google.common.collect.ImmutableList;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Lists;
 
@@ -26,7 +25,7 @@ public class BlockStateContainer
 {
     private final Block block;
     private final ImmutableMap<String, IProperty<?>> properties;
-    private final ImmutableList<IBlockState> validStates;
+    private final IBlockState baseState;
 
     public BlockStateContainer(Block blockIn, IProperty<?>... properties)
     {
@@ -43,26 +42,21 @@ public class BlockStateContainer
         for (IProperty<?> property : keys) valueLists.add(new ArrayList<Comparable<?>>(property.func_177700_c()));
 
         Map<Map<IProperty<?>, Comparable<?>>, StateImplementation> table = new HashMap<Map<IProperty<?>, Comparable<?>>, StateImplementation>();
-        List<IBlockState> states = new ArrayList<IBlockState>();
+        IBlockState first = null;
         for (List<Comparable<?>> combination : Lists.cartesianProduct(valueLists))
         {
             Map<IProperty<?>, Comparable<?>> values = new LinkedHashMap<IProperty<?>, Comparable<?>>();
             for (int i = 0; i < keys.size(); ++i) values.put(keys.get(i), combination.get(i));
             StateImplementation state = new StateImplementation(blockIn, ImmutableMap.copyOf(values), table);
             table.put(state.properties, state);
-            states.add(state);
+            if (first == null) first = state;
         }
-        this.validStates = ImmutableList.copyOf(states);
-    }
-
-    public ImmutableList<IBlockState> func_177619_a()
-    {
-        return this.validStates;
+        this.baseState = first;
     }
 
     public IBlockState func_177621_b()
     {
-        return this.validStates.get(0);
+        return this.baseState;
     }
 
     @Override

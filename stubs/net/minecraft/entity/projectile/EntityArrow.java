@@ -27,7 +27,7 @@ public abstract class EntityArrow extends Entity implements IProjectile
         shoot(this, field_70146_Z, x, y, z, velocity, inaccuracy);
     }
 
-    // the direction made unit length, spread by inaccuracy, scaled by velocity; rotation follows it
+    // the direction made unit length, spread by inaccuracy, scaled by velocity
     static void shoot(Entity entity, Random rand, double x, double y, double z, float velocity, float inaccuracy)
     {
         double length = Math.sqrt(x * x + y * y + z * z);
@@ -37,8 +37,5 @@ public abstract class EntityArrow extends Entity implements IProjectile
         entity.field_70159_w = x * velocity;
         entity.field_70181_x = y * velocity;
         entity.field_70179_y = z * velocity;
-        double horizontal = Math.sqrt(x * x + z * z);
-        entity.field_70177_z = (float) (Math.atan2(x, z) * (180D / Math.PI));
-        entity.field_70125_A = (float) (Math.atan2(y, horizontal) * (180D / Math.PI));
     }
 }

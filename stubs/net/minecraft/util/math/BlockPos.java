@@ -1,25 +1,55 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.util.math.BlockPos): an immutable block position.
+// Stand-in for Minecraft 1.12 (net.minecraft.util.math.BlockPos): an immutable block position with value
+// equality (vanilla's Vec3i part is held here).
 package net.minecraft.util.math;
 
 import net.minecraft.util.EnumFacing;
 
-public class BlockPos extends Vec3i
+public class BlockPos
 {
     public static final BlockPos field_177992_a = new BlockPos(0, 0, 0);
 
+    private final int x;
+    private final int y;
+    private final int z;
+
     public BlockPos(int x, int y, int z)
     {
-        super(x, y, z);
+        this.x = x;
+        this.y = y;
+        this.z = z;
     }
 
     public BlockPos(double x, double y, double z)
     {
-        super(x, y, z);
+        this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
     }
 
-    public BlockPos(Vec3i source)
+    public BlockPos(BlockPos source)
     {
-        this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
+        this(source.x, source.y, source.z);
+    }
+
+    public int func_177958_n()
+    {
+        return this.x;
+    }
+
+    public int func_177956_o()
+    {
+        return this.y;
+    }
+
+    public int func_177952_p()
+    {
+        return this.z;
+    }
+
+    public double func_177951_i(BlockPos to)
+    {
+        double dx = this.x - to.x;
+        double dy = this.y - to.y;
+        double dz = this.z - to.z;
+        return dx * dx + dy * dy + dz * dz;
     }
 
     public BlockPos func_177982_a(int x, int y, int z)
@@ -64,9 +94,23 @@ public class BlockPos extends Vec3i
     }
 
     @Override
+    public boolean equals(Object other)
+    {
+        if (this == other) return true;
+        if (!(other instanceof BlockPos)) return false;
+        BlockPos pos = (BlockPos) other;
+        return this.x == pos.x && this.y == pos.y && this.z == pos.z;
+    }
+
+    @Override
+    public int hashCode()
+    {
+        return (this.y + this.z * 31) * 31 + this.x;
+    }
+
+    @Override
     public String toString()
     {
         return "BlockPos{x=" + this.func_177958_n() + ", y=" + this.func_177956_o() + ", z=" + this.func_177952_p() + "}";
     }
-
 }

@@ -16,13 +16,8 @@ public class Vec3d
 
     public Vec3d func_72432_b()
     {
-        double length = this.func_72433_c();
+        double length = Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
         return length < 1.0E-4D ? new Vec3d(0.0D, 0.0D, 0.0D) : new Vec3d(this.field_72450_a / length, this.field_72448_b / length, this.field_72449_c / length);
-    }
-
-    public double func_72433_c()
-    {
-        return Math.sqrt(this.field_72450_a * this.field_72450_a + this.field_72448_b * this.field_72448_b + this.field_72449_c * this.field_72449_c);
     }
 
     @Override

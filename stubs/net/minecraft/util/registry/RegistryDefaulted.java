@@ -1,8 +1,13 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.util.registry.RegistryDefaulted): unknown keys give the default.
+// Stand-in for Minecraft 1.12 (net.minecraft.util.registry.RegistryDefaulted): a map-backed registry whose
+// unknown keys give the default.
 package net.minecraft.util.registry;
 
-public class RegistryDefaulted<K, V> extends RegistrySimple<K, V>
+import java.util.HashMap;
+import java.util.Map;
+
+public class RegistryDefaulted<K, V>
 {
+    private final Map<K, V> registryObjects = new HashMap<K, V>();
     private final V defaultObject;
 
     public RegistryDefaulted(V defaultObject)
@@ -10,10 +15,14 @@ public class RegistryDefaulted<K, V> extends RegistrySimple<K, V>
         this.defaultObject = defaultObject;
     }
 
-    @Override
     public V func_82594_a(K name)
     {
-        V value = super.func_82594_a(name);
+        V value = this.registryObjects.get(name);
         return value == null ? this.defaultObject : value;
+    }
+
+    public void func_82595_a(K key, V value)
+    {
+        this.registryObjects.put(key, value);
     }
 }

@@ -28,7 +28,7 @@ public class ASMDataTable
             return className;
         }
 
-        // The class name for a class annotation, else the field or method name.
+        // The class name for a class annotation, else the field name.
         public String getObjectName()
         {
             return objectName;

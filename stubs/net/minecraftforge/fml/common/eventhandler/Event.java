@@ -13,17 +13,9 @@ public class Event
     private boolean isCanceled = false;
     private Result result = Result.DEFAULT;
 
-    private static boolean marked(Class<?> c, Class<? extends java.lang.annotation.Annotation> mark)
-    {
-        for (; c != null; c = c.getSuperclass())
-            if (c.isAnnotationPresent(mark))
-                return true;
-        return false;
-    }
-
     public boolean isCancelable()
     {
-        return marked(getClass(), Cancelable.class);
+        return getClass().isAnnotationPresent(Cancelable.class);
     }
 
     public boolean isCanceled()

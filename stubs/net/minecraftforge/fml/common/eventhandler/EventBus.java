@@ -32,40 +32,22 @@ public class EventBus
         }
     }
 
-    private final List<Object> targets = new ArrayList<Object>();
     private final List<Listener> listeners = new ArrayList<Listener>();
 
     // A Class registers its static handlers, any other object its instance handlers.
     public void register(Object target)
     {
-        if (targets.contains(target))
-            return;
         boolean isStatic = target instanceof Class;
         Class<?> cls = isStatic ? (Class<?>) target : target.getClass();
-        List<Listener> found = new ArrayList<Listener>();
         for (Method method : cls.getMethods())
         {
             SubscribeEvent sub = method.getAnnotation(SubscribeEvent.class);
             if (sub == null || Modifier.isStatic(method.getModifiers()) != isStatic)
                 continue;
-            Class<?>[] params = method.getParameterTypes();
-            if (params.length != 1 || !Event.class.isAssignableFrom(params[0]))
-                throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but requires " + params.length + " arguments or its argument is not an Event subtype");
-            Type filter = null;
             Type generic = method.getGenericParameterTypes()[0];
-            if (GenericEvent.class.isAssignableFrom(params[0]) && generic instanceof ParameterizedType)
-            {
-                filter = ((ParameterizedType) generic).getActualTypeArguments()[0];
-                if (filter instanceof ParameterizedType)
-                    filter = ((ParameterizedType) filter).getRawType();
-                else if (!(filter instanceof Class))
-                    filter = null; // wildcard: every type argument
-            }
-            method.setAccessible(true);
-            found.add(new Listener(target, method, params[0], filter, sub));
+            Type filter = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
+            listeners.add(new Listener(target, method, method.getParameterTypes()[0], filter, sub));
         }
-        targets.add(target);
-        listeners.addAll(found);
         // stable sort: same priority keeps registration order
         Collections.sort(listeners, new Comparator<Listener>()
         {
@@ -80,7 +62,7 @@ public class EventBus
     // Returns true when the event was cancelled.
     public boolean post(Event event)
     {
-        for (Listener l : new ArrayList<Listener>(listeners))
+        for (Listener l : listeners)
         {
             if (!l.eventType.isInstance(event))
                 continue;
@@ -90,7 +72,7 @@ public class EventBus
                 continue;
             try
             {
-                l.method.invoke(l.owner instanceof Class ? null : l.owner, event);
+                l.method.invoke(l.owner, event);
             }
             catch (InvocationTargetException e)
             {
@@ -106,7 +88,7 @@ public class EventBus
                 throw new RuntimeException(e);
             }
         }
-        return event.isCancelable() && event.isCanceled();
+        return event.isCanceled();
     }
 
     // Stand-in extra for the launcher's summary: "Owner.method(EventType) PRIORITY" in dispatch order.

@@ -36,18 +36,12 @@ public class EntityRegistry
     // Tracking values a registered mod entity was given.
     public static final class EntityRegistration
     {
-        public final EntityEntry entry;
-        public final int modId;
-        public final Object mod;
         public final int trackingRange;
         public final int updateFrequency;
         public final boolean sendsVelocityUpdates;
 
-        EntityRegistration(EntityEntry entry, int modId, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
+        EntityRegistration(int trackingRange, int updateFrequency, boolean sendsVelocityUpdates)
         {
-            this.entry = entry;
-            this.modId = modId;
-            this.mod = mod;
             this.trackingRange = trackingRange;
             this.updateFrequency = updateFrequency;
             this.sendsVelocityUpdates = sendsVelocityUpdates;
@@ -62,7 +56,7 @@ public class EntityRegistry
         EntityEntry entry = new EntityEntry(entityClass, entityName);
         entry.setRegistryName(registryName);
         ForgeRegistries.ENTITIES.register(entry);
-        registrations.put(entityClass, new EntityRegistration(entry, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates));
+        registrations.put(entityClass, new EntityRegistration(trackingRange, updateFrequency, sendsVelocityUpdates));
     }
 
     public static EntityRegistration getEntityRegistration(Class<? extends Entity> entityClass)
@@ -76,16 +70,9 @@ public class EntityRegistry
         for (Biome biome : biomes)
         {
             List<SpawnEntry> list = getSpawnList(biome, typeOfCreature);
-            removeFrom(list, entityClass);
+            list.removeIf(e -> e.entityClass == entityClass);
             list.add(new SpawnEntry(entityClass, weightedProb, min, max));
         }
-    }
-
-    private static void removeFrom(List<SpawnEntry> list, Class<? extends EntityLiving> entityClass)
-    {
-        for (int i = list.size() - 1; i >= 0; i--)
-            if (list.get(i).entityClass == entityClass)
-                list.remove(i);
     }
 
     private static List<SpawnEntry> getSpawnList(Biome biome, EnumCreatureType type)

@@ -8,8 +8,6 @@ import java.util.List;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.crafting.IRecipe;
-import net.minecraft.potion.Potion;
-import net.minecraft.potion.PotionType;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
@@ -26,8 +24,6 @@ public class ForgeRegistries
     public static final IForgeRegistry<Item> ITEMS = make("items", Item.class);
     public static final IForgeRegistry<Biome> BIOMES = make("biomes", Biome.class);
     public static final IForgeRegistry<EntityEntry> ENTITIES = make("entities", EntityEntry.class);
-    public static final IForgeRegistry<Potion> POTIONS = make("potions", Potion.class);
-    public static final IForgeRegistry<PotionType> POTION_TYPES = make("potiontypes", PotionType.class);
     public static final IForgeRegistry<IRecipe> RECIPES = make("recipes", IRecipe.class);
     public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("soundevents", SoundEvent.class);
 

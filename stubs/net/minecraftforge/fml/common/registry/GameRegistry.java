@@ -30,8 +30,7 @@ public class GameRegistry
     private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
     private static final Map<IWorldGenerator, Integer> worldGeneratorWeights = new HashMap<IWorldGenerator, Integer>();
 
-    // The launcher fills the static field with the registry entry of that name once registration is done; the field
-    // keeps its value (null) when no such entry exists.
+    // Forge fills the field once the named entry is registered; none of the mods named here exists, so nothing does.
     @Retention(RetentionPolicy.RUNTIME)
     @Target(ElementType.FIELD)
     public @interface ObjectHolder

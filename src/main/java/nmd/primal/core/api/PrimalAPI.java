@@ -230,7 +230,7 @@ public final class PrimalAPI
 
     public static class ToolMaterials
     {
-        // harvest level, uses, efficiency, damage, enchantability
+        // harvest level, uses, efficiency, damage, enchantability (chosen here: no first-commit file gives them)
         public static final Item.ToolMaterial TOOL_FLINT = EnumHelper.addToolMaterial("FLINT", 1, 160, 4.0F, 1.0F, 5);
         public static final Item.ToolMaterial TOOL_BONE = EnumHelper.addToolMaterial("BONE", 1, 120, 4.0F, 1.0F, 10);
         public static final Item.ToolMaterial TOOL_QUARTZ = EnumHelper.addToolMaterial("QUARTZ", 2, 220, 6.0F, 2.0F, 14);

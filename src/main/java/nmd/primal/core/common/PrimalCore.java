@@ -60,7 +60,6 @@ public class PrimalCore
         ModItems.addItems();
         ModEntities.registerEntities();
         ModEntities.fakePlayerFactory();
-        proxy.preInit(event);
     }
 
     @Mod.EventHandler
@@ -80,7 +79,6 @@ public class PrimalCore
     {
         ModEntities.addEnitySpawns();
         ModCompat.postInit();
-        proxy.postInit(event);
     }
 
     /** Entries that a saved world holds and the registries lack go to ModRemapper. */

@@ -3,7 +3,6 @@ package nmd.primal.core.common.blocks;
 import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
@@ -29,12 +28,6 @@ public abstract class AbstractBlock extends Block
     public AbstractBlock(Material material, MapColor color)
     {
         super(material, color);
-    }
-
-    public AbstractBlock(Material material, MapColor color, SoundType sound)
-    {
-        super(material, color);
-        this.func_149672_a(sound);
     }
 
     /**

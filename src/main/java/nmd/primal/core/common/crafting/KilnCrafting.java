@@ -48,7 +48,10 @@ public class KilnCrafting
         return null;
     }
 
-    /** The shaped clay bricks, which no furnace recipe fires; overfired they vitrify. */
+    /**
+     * The shaped clay bricks, which no furnace recipe fires; overfired they vitrify. The heats and
+     * times are chosen here: no first-commit file gives them.
+     */
     public static void addRecipes()
     {
         addRecipe(new KilnCrafting(PrimalAPI.Items.TERRACLAY, new ItemStack(PrimalAPI.Items.TERRACOTTA_BRICK), null,

@@ -56,7 +56,7 @@ public final class CommonUtils
         return false;
     }
 
-    /** Any block of the materials within range sideways, from yOffset below to one above. */
+    /** Any block of the materials within range sideways, from y + yOffset up to y + 1. */
     public static boolean hasNearByMaterial(World world, BlockPos pos, int range, int yOffset, Material[] materials)
     {
         return hasMaterialIn(world, pos, range, yOffset, 1, materials);

@@ -19,7 +19,7 @@ public final class FireHelper
      */
     public static void makeAsh(World world, BlockPos pos, int range, int layers)
     {
-        if (world.field_72995_K || range < 1)
+        if (world.field_72995_K)
             return;
         Block ash = PrimalAPI.Blocks.ASH_COMMON;
         for (int i = 0; i <= layers; i++)

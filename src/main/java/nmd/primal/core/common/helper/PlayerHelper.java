@@ -21,10 +21,9 @@ public final class PlayerHelper
         return isArmorSlot(entity, slot, set.getArmor(slot));
     }
 
-    /** The slot holds the given item (never true for a null item). */
     public static boolean isArmorSlot(EntityLivingBase entity, EntityEquipmentSlot slot, Item armor)
     {
-        return armor != null && entity.func_184582_a(slot).func_77973_b() == armor;
+        return entity.func_184582_a(slot).func_77973_b() == armor;
     }
 
     public static boolean isFullArmor(EntityLivingBase entity, Item head, Item chest, Item legs, Item feet)

@@ -11,17 +11,14 @@ public final class RecipeHelper
     /** Burn time of the fuel in ticks, as a furnace counts it; 0 when it does not burn. */
     public static int getBurnTime(ItemStack stack)
     {
-        return stack.func_190926_b() ? 0 : TileEntityFurnace.func_145952_a(stack);
+        return TileEntityFurnace.func_145952_a(stack);
     }
 
     /** Burns one item of the tile's fuel stack. */
     public static void fuelManger(World world, TileEntity tile, ItemStack fuel)
     {
-        if (!fuel.func_190926_b())
-        {
-            fuel.func_190918_g(1);
-            tile.func_70296_d();
-        }
+        fuel.func_190918_g(1);
+        tile.func_70296_d();
     }
 
     public static boolean isOreName(ItemStack stack, String name)

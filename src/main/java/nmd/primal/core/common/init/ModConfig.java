@@ -3,21 +3,17 @@ package nmd.primal.core.common.init;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraftforge.common.config.Configuration;
 
 /**
  * The mod's settings: public static fields in groups, defaults in code. load() reads each field from
  * the config file (category = group name in lower case, key = field name) and writes the file back
- * with any entries it lacked, so a value set in the file replaces the default.
+ * with any entries it lacked, so a value set in the file replaces the default. Where no first-commit
+ * comment names a default, the value is chosen here.
  */
 public final class ModConfig
 {
-    /** The values in code, kept at the first load so that a later load starts from them again. */
-    private static final Map<Field, Object> DEFAULTS = new HashMap<Field, Object>();
-
     public static class Development
     {
         /** Squared block distance within which tile contents are drawn (32 blocks = 1024). */
@@ -52,7 +48,7 @@ public final class ModConfig
         public static boolean ENABLE_NETHER_CREEPER = true;
         public static int SPAWN_NETHER_CREEPER = 6;
         public static boolean SAFETY_WATER_DROPS = true;
-        /** 1-in-N chance that a hurt creeper is set on fire. */
+        /** 1-in-N chance that a burning creeper, when hurt, lights its fuse. */
         public static int BURNING_CREEPERS = 8;
         public static boolean ENHANCED_ENDERMEN = true;
         public static boolean DISABLE_VANILLA_SQUID = false;
@@ -66,7 +62,7 @@ public final class ModConfig
         public static boolean DROPS_VANILLA_MEAT = false;
         public static boolean DROPS_EXTRA_ANIMAL_STUFF = true;
         public static boolean HARD_LEATHER = true;
-        /** 1-in-N roll that fails when extra bones drop. */
+        /** Extra bones drop when a 1-in-N roll fails (PrimalAPI.randomCheckFail). */
         public static int DROPS_EXTRA_BONES = 3;
         /** Probability (0..1) that nether plants drop fibre. */
         public static double DROPS_NETHER_FIBERS = 0.5D;
@@ -168,20 +164,17 @@ public final class ModConfig
                         continue;
                     String name = field.getName();
                     Object value = field.get(null);
-                    if (!DEFAULTS.containsKey(field))
-                        DEFAULTS.put(field, value instanceof FoodValue ? new FoodValue(((FoodValue) value).amount, ((FoodValue) value).saturation) : value);
-                    Object def = DEFAULTS.get(field);
                     if (value instanceof Boolean)
-                        field.setBoolean(null, config.getBoolean(name, category, (Boolean) def, ""));
+                        field.setBoolean(null, config.getBoolean(name, category, (Boolean) value, ""));
                     else if (value instanceof Integer)
-                        field.setInt(null, config.getInt(name, category, (Integer) def, 0, Integer.MAX_VALUE, ""));
+                        field.setInt(null, config.getInt(name, category, (Integer) value, 0, Integer.MAX_VALUE, ""));
                     else if (value instanceof Double)
-                        field.setDouble(null, config.getFloat(name, category, ((Double) def).floatValue(), 0.0F, 1.0F, ""));
+                        field.setDouble(null, config.getFloat(name, category, ((Double) value).floatValue(), 0.0F, 1.0F, ""));
                     else if (value instanceof FoodValue)
                     {
                         FoodValue food = (FoodValue) value;
-                        food.amount = config.getInt(name + "_amount", category, ((FoodValue) def).amount, 0, 20, "");
-                        food.saturation = config.getFloat(name + "_saturation", category, ((FoodValue) def).saturation, 0.0F, 2.0F, "");
+                        food.amount = config.getInt(name + "_amount", category, food.amount, 0, 20, "");
+                        food.saturation = config.getFloat(name + "_saturation", category, food.saturation, 0.0F, 2.0F, "");
                     }
                 }
             }

@@ -8,8 +8,6 @@ import net.minecraft.item.Item;
  */
 public class PrimalItem extends Item
 {
-    private boolean fire_proof;
-
     public PrimalItem()
     {
     }
@@ -20,9 +18,11 @@ public class PrimalItem extends Item
         this.func_77625_d(1);
     }
 
+    /**
+     * Returns this item for ModItems' chains; nothing reads the flag.
+     */
     public PrimalItem setFireProof(boolean fire_proof)
     {
-        this.fire_proof = fire_proof;
         return this;
     }
 }

@@ -23,7 +23,6 @@ public abstract class PrimalTileSlots extends AbstractTile
         slotList = NonNullList.<ItemStack>func_191197_a(slots, ItemStack.field_190927_a);
     }
 
-    public NonNullList<ItemStack> getSlotList() { return slotList; }
     public ItemStack getSlotStack(int i) { return slotList.get(i); }
 
     public void setSlotStack(int i, ItemStack stack)

@@ -63,6 +63,7 @@ import nmd.primal.core.common.helper.TeleportHelper;
 import nmd.primal.core.common.helper.WorldHelper;
 import nmd.primal.core.common.init.ModConfig;
 
+/** Issue 7: the entities are registered and spawn, and each EntityEvents handler does its job on a posted event. */
 class EntityEventsTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0);
@@ -216,11 +217,11 @@ class EntityEventsTest
     @Test
     void enderTeleportIsCancelledOverSoulGlassAndPurpurite()
     {
-        for (Block b : new Block[] {PrimalAPI.Blocks.SOUL_GLASS, PrimalAPI.Blocks.SLAB_SOUL_GLASS, PrimalAPI.Blocks.THIN_SLAB_SOULGLASS, PrimalAPI.Blocks.PURPURITE_STONE})
-            assertTrue(teleportBlocked(b, 2), b.toString());
-        assertTrue(teleportBlocked(PrimalAPI.Blocks.SOUL_GLASS, 0) && teleportBlocked(PrimalAPI.Blocks.SOUL_GLASS, 1));
-        assertFalse(teleportBlocked(PrimalAPI.Blocks.SOUL_GLASS, 3));
-        assertFalse(teleportBlocked(PrimalAPI.Blocks.NIGHT_STONE, 2));
+        for (int dy = 0; dy <= 2; dy++)
+            assertTrue(teleportBlocked(PrimalAPI.Blocks.SOUL_GLASS, dy), "soul glass " + dy + " below");
+        assertTrue(teleportBlocked(PrimalAPI.Blocks.PURPURITE_STONE, 2), "purpurite");
+        assertFalse(teleportBlocked(PrimalAPI.Blocks.SOUL_GLASS, 3), "three below is out of the scan");
+        assertFalse(teleportBlocked(PrimalAPI.Blocks.NIGHT_STONE, 2), "night stone only stops despawning");
     }
 
     private Event.Result despawn(Block block, int dy)

@@ -29,9 +29,11 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
-import nmd.primal.core.common.OffStart;
 
-/** Issue 3: every block ModBlocks builds is registered with its item block, ore names and tile entities. */
+/**
+ * Issue 3: every block ModBlocks builds is registered with its item block, ore names and tile entities (wattle and
+ * daub off: ConfigSwitchesOffTest). The expected names are read from the first-commit init files themselves.
+ */
 class ModBlocksTest
 {
     @BeforeAll
@@ -75,11 +77,17 @@ class ModBlocksTest
         return out;
     }
 
-    /** Whether the item is under each name (a string may hold several, split at commas). */
+    /** Whether the dictionary holds the item with the metadata under the name. */
+    static boolean holds(String name, Item item, int meta)
+    {
+        return OreDictionary.getOres(name).stream().anyMatch(s -> s.func_77973_b() == item && s.func_77960_j() == meta);
+    }
+
+    /** Whether the item, any metadata, is under each name (a string may hold several, split at commas). */
     static boolean hasOre(String names, Item item)
     {
         for (String name : names.split(",\\s*"))
-            if (!OreDictionary.getOres(name).stream().anyMatch(s -> s.func_77973_b() == item && s.func_77960_j() == OreDictionary.WILDCARD_VALUE))
+            if (!holds(name, item, OreDictionary.WILDCARD_VALUE))
                 return false;
         return true;
     }
@@ -118,18 +126,12 @@ class ModBlocksTest
         for (String line : Files.readAllLines(Paths.get("src/main/java/nmd/primal/core/common/init/ModBlocks.java"), StandardCharsets.UTF_8))
         {
             Matcher m = call.matcher(line);
-            if (m.find() && ++n > 0)
-                assertEquals(m.group(1), GameRegistry.getTileEntities().get(new ResourceLocation(ModInfo.MOD_ID, m.group(2))).getSimpleName());
+            if (m.find())
+            {
+                n++;
+                assertEquals(m.group(1), GameRegistry.getTileEntities().get(new ResourceLocation(ModInfo.MOD_ID, m.group(2))).getSimpleName(), m.group(2));
+            }
         }
         assertEquals(11, n);
-    }
-
-    @Test
-    void withWattleAndDaubOffInTheConfigFileNoneIsRegistered() throws Exception
-    {
-        List<String> blocks = OffStart.primalNames("blocks: ");
-        assertEquals(198, blocks.size(), blocks.toString());
-        for (String[] c : calls("ModBlocks.java", "addBlock"))
-            assertEquals(!c[1].startsWith("wattle_") && !c[1].startsWith("daub_"), blocks.contains("primal:" + c[1]), c[1]);
     }
 }

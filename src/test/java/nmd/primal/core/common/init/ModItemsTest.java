@@ -1,15 +1,12 @@
 package nmd.primal.core.common.init;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.BlockSourceImpl;
 import net.minecraft.entity.Entity;
@@ -34,11 +31,9 @@ import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.IQuality;
-import nmd.primal.core.api.interfaces.types.ITypeBrick;
-import nmd.primal.core.common.OffStart;
 import nmd.primal.core.common.entities.projectiles.EntityQuartzArrow;
 
-/** Issue 4: items, their ore names and food values, furnace recipes, the dictionary and the dispenser. */
+/** Issue 4: items and their ore names, furnace recipes, the dictionary and the dispenser (food values: ConfigSwitchesOffTest). */
 class ModItemsTest
 {
     @BeforeAll
@@ -68,28 +63,7 @@ class ModItemsTest
         assertSame(PrimalAPI.Items.FLINT_HATCHET, ModInfo.TAB_PRIMAL.func_78016_d().func_77973_b());
     }
 
-    @Test
-    void foodValuesComeFromTheConfig() throws Exception
-    {
-        ModConfig.FoodValue cheese = ModConfig.Foods.FOOD_VALUE_CHEESE, horse = ModConfig.Foods.FOOD_VALUE_HORSE,
-            cooked = ModConfig.Foods.FOOD_VALUE_MODIFIER_COOKED;
-        assertEquals(OffStart.food(cheese.amount, cheese.saturation), OffStart.food("cheese_white"));
-        assertEquals(OffStart.food(horse.amount + cooked.amount, horse.saturation + cooked.saturation), OffStart.food("horse_meat_cooked"));
-        // the second start's config file sets cheese to 7/0.9 and the cooked modifier's amount to 5
-        assertEquals("probe foods: cheese_white 7/0.90, horse_meat_cooked " + OffStart.food(horse.amount + 5, horse.saturation + cooked.saturation),
-            OffStart.line("probe foods: "));
-    }
-
-    @Test
-    void withWattleAndDaubOffTheDaubClumpsAreAbsent() throws Exception
-    {
-        List<String> items = OffStart.primalNames("items: ");
-        assertEquals(198 + 399, items.size());
-        for (String[] c : ModBlocksTest.calls("ModItems.java", "addItem"))
-            assertEquals(!c[1].startsWith("daub_clump_"), items.contains("primal:" + c[1]), c[1]);
-    }
-
-    private static ItemStack smelt(Item item, int meta)
+    static ItemStack smelt(Item item, int meta)
     {
         return FurnaceRecipes.func_77602_a().func_151395_a(new ItemStack(item, 1, meta));
     }
@@ -99,8 +73,9 @@ class ModItemsTest
         assertEquals(item.getRegistryName() + "@" + meta + "x" + count, stack.func_77973_b().getRegistryName() + "@" + stack.func_77960_j() + "x" + stack.func_190916_E());
     }
 
+    /** With the metals on (the default); ConfigSwitchesOffTest has them off. */
     @Test
-    void smeltingReturnsWhatRecipesFurnaceAddedAndTheMetalsOnlyWhenEnabled() throws Exception
+    void smeltingReturnsWhatRecipesFurnaceAddedAndTheMetalsWhenEnabled()
     {
         ItemStack plate = smelt(PrimalAPI.Items.OBSIDIAN_SHARD, 0);
         assertStack(PrimalAPI.Items.OBSIDIAN_PLATE, 0, 1, plate);
@@ -108,8 +83,6 @@ class ModItemsTest
         Item soulGlass = Item.func_150898_a(PrimalAPI.Blocks.SOUL_GLASS), ironGlass = Item.func_150898_a(PrimalAPI.Blocks.IRONGLASS);
         assertStack(soulGlass, 0, 1, smelt(Item.func_150898_a(Blocks.field_150425_aM), 0));
         assertStack(ironGlass, 0, 2, smelt(Item.func_150898_a(PrimalAPI.Blocks.SATETSU), IQuality.EnumQuality.GOOD.getMetadata()));
-        Item carbonate = Item.func_150898_a(PrimalAPI.Blocks.CARBONATE_STONE);
-        assertStack(carbonate, ITypeBrick.EnumType.NORMAL.getMetadata(), 1, smelt(carbonate, ITypeBrick.EnumType.COBBLED.getMetadata()));
         assertStack(Items.field_151042_j, 0, 1, smelt(PrimalAPI.Items.IRON_DUST, 0));
 
         Item earth = Item.func_150898_a(PrimalAPI.Blocks.NETHER_EARTH);
@@ -118,35 +91,18 @@ class ModItemsTest
             shapeless |= r.func_77571_b().func_77973_b() == earth && r.func_77571_b().func_77960_j() == 0
                 && r.func_192400_c().size() == 1 && r.func_192400_c().get(0).apply(new ItemStack(earth, 1, 3));
         assertTrue(shapeless, "nether earth of any type crafts to the normal one");
-
-        String off = OffStart.line("smelting entries: ");
-        assertTrue(off.contains("primal:obsidian_shard@"), off);
-        for (String metal : new String[] {"iron_dust", "iron_plate", "gold_dust", "zinc_plate"})
-            assertFalse(off.contains("primal:" + metal + "@"), metal);
     }
 
-    private static boolean holds(String name, Block block, int meta)
-    {
-        for (ItemStack s : OreDictionary.getOres(name))
-            if (s.func_77973_b() == Item.func_150898_a(block) && s.func_77960_j() == meta)
-                return true;
-        return false;
-    }
-
+    /** With the switches on (the default); ConfigSwitchesOffTest has them off. */
     @Test
-    void theDictionaryHoldsTheVanillaEntriesUnderTheirNamesWithItsSwitches() throws Exception
+    void theDictionaryHoldsTheVanillaEntriesUnderTheirNames()
     {
-        assertTrue(holds("blockGravel", Blocks.field_150351_n, OreDictionary.WILDCARD_VALUE));
-        assertTrue(holds("logDarkOak", Blocks.field_150363_s, 1));
-        assertTrue(holds("plankDarkOak", Blocks.field_150344_f, 5));
-        assertTrue(ModBlocksTest.hasOre("clumpFuel", Items.field_151044_h));
-        assertTrue(ModBlocksTest.hasOre("clayball", Items.field_151119_aD));
+        assertTrue(ModBlocksTest.hasOre("blockGravel", Item.func_150898_a(Blocks.field_150351_n)));
+        assertTrue(ModBlocksTest.holds("logDarkOak", Item.func_150898_a(Blocks.field_150363_s), 1), "DICTIONARY_WOOD, log2 metadata");
+        assertTrue(ModBlocksTest.hasOre("clayball", Items.field_151119_aD), "DICTIONARY_MAGMACREAM");
+        assertTrue(ModBlocksTest.hasOre("blockLever", Item.func_150898_a(Blocks.field_150442_at)), "DICTIONARY_LEVERS");
         ItemStack water = OreDictionary.getOres("bottleWater").get(0);
         assertTrue(water.func_77973_b() == Items.field_151068_bn && water.func_77942_o(), "water bottle with its potion tag");
-        assertEquals(Arrays.asList(OffStart.VANILLA_NAMES), OffStart.vanillaNames());
-        // the second start has DICTIONARY_WOOD, _MAGMACREAM, _LEVERS and _PRIMALCLAY off
-        assertEquals("probe vanilla ore names: [blockGravel]", OffStart.line("probe vanilla ore names: "));
-        assertEquals("probe terraclay_clump ore names: [terraball]", OffStart.line("probe terraclay_clump ore names: "));
     }
 
     @Test

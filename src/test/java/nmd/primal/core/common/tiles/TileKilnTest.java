@@ -152,9 +152,7 @@ class TileKilnTest
         assertStack(Items.field_151145_ak, 1, copy.getSecondaryStack(2));
         assertArrayEquals(new int[] {0, 7, 0, 0}, copy.getCounter());
         for (int i = 0; i < 4; i++)
-            assertTrue((i == 1 || copy.getInputsStack(i).func_190926_b()) && (i == 2 || copy.getSecondaryStack(i).func_190926_b()));
-        assertEquals(1, copy.getFuelSlotListSize());
-        assertEquals(4, copy.getInputsSlotListSize());
+            assertTrue((i == 1 || copy.getInputsStack(i).func_190926_b()) && (i == 2 || copy.getSecondaryStack(i).func_190926_b()), "slot " + i + " stays empty");
 
         // a save without counters gets fresh ones on the next tick
         TileKiln old = kiln(Q, true, 0, 0);

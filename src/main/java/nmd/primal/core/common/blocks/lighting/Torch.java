@@ -11,12 +11,9 @@ import nmd.primal.core.common.blocks.AbstractBlock;
  */
 public class Torch extends AbstractBlock
 {
-    private final int entityBurn;
-
     public Torch(float lightLevel, int entityBurn, boolean flag)
     {
         super(Material.field_151594_q);
         this.func_149715_a(lightLevel);
-        this.entityBurn = entityBurn;
     }
 }

@@ -14,12 +14,9 @@ import nmd.primal.core.common.tiles.machines.TileKiln;
  */
 public class Kiln extends AbstractFacing
 {
-    private final int maxHeat;
-
     public Kiln(Material material, int maxHeat)
     {
         super(material);
-        this.maxHeat = maxHeat;
         this.setTile(TileKiln::new);
         this.func_180632_j(this.func_176223_P().func_177226_a(PrimalAPI.States.ACTIVE, false));
     }

@@ -38,11 +38,7 @@ public abstract class AbstractPlant extends Block implements IPlantable, IPrimal
     {
         super(Material.field_151585_k);
         this.func_149672_a(SoundType.field_185850_c);
-        IBlockState state = this.field_176227_L.func_177621_b();
-        if (state.func_177227_a().contains(PLANT_AGE) && state.func_177227_a().contains(PLANT_BLOOM))
-        {
-            this.func_180632_j(state.func_177226_a(PLANT_AGE, 0).func_177226_a(PLANT_BLOOM, false));
-        }
+        this.func_180632_j(this.field_176227_L.func_177621_b().func_177226_a(PLANT_AGE, 0).func_177226_a(PLANT_BLOOM, false));
     }
 
     /**

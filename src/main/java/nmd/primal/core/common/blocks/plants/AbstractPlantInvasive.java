@@ -68,6 +68,6 @@ public abstract class AbstractPlantInvasive extends AbstractPlantGrowing impleme
     private static boolean isReplaceable(World world, BlockPos pos)
     {
         IBlockState state = world.func_180495_p(pos);
-        return world.func_175623_d(pos) || (state.func_177230_c().func_176200_f(world, pos) && !state.func_185904_a().func_76224_d());
+        return state.func_177230_c().func_176200_f(world, pos) && !state.func_185904_a().func_76224_d();
     }
 }

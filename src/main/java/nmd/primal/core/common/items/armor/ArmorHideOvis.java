@@ -6,11 +6,8 @@ import nmd.primal.core.common.items.PrimalItem;
 
 public class ArmorHideOvis extends PrimalItem
 {
-    private final EntityEquipmentSlot slot;
-
     public ArmorHideOvis(EntityEquipmentSlot slot)
     {
-        this.slot = slot;
         this.func_77625_d(1);
     }
 }

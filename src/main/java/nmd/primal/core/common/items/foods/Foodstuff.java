@@ -8,23 +8,21 @@ import net.minecraft.item.ItemFood;
  */
 public class Foodstuff extends ItemFood
 {
-    private final String tooltip;
-    private boolean fire_proof;
-
     public Foodstuff(int amount, float saturation, boolean wolf_food)
     {
-        this(amount, saturation, wolf_food, null);
+        super(amount, saturation, wolf_food);
     }
 
     public Foodstuff(int amount, float saturation, boolean wolf_food, String tooltip)
     {
-        super(amount, saturation, wolf_food);
-        this.tooltip = tooltip;
+        this(amount, saturation, wolf_food);
     }
 
+    /**
+     * Returns this food for ModItems' chains; nothing reads the flag.
+     */
     public Foodstuff setFireProof(boolean fire_proof)
     {
-        this.fire_proof = fire_proof;
         return this;
     }
 }

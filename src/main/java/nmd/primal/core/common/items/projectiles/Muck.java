@@ -10,10 +10,7 @@ public class Muck extends PrimalItem
         MOLTEN
     }
 
-    private final EnumType type;
-
     public Muck(EnumType type)
     {
-        this.type = type;
     }
 }

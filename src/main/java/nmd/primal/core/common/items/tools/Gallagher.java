@@ -7,11 +7,8 @@ import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
 
 public class Gallagher extends PrimalItem
 {
-    private final EnumToolType type;
-
     public Gallagher(Item.ToolMaterial material, EnumToolType type)
     {
         super(material);
-        this.type = type;
     }
 }

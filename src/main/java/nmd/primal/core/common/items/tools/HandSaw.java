@@ -7,11 +7,8 @@ import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
 
 public class HandSaw extends PrimalItem
 {
-    private final EnumToolType type;
-
     public HandSaw(Item.ToolMaterial material, EnumToolType type)
     {
         super(material);
-        this.type = type;
     }
 }

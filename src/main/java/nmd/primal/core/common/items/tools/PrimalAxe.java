@@ -9,11 +9,8 @@ import nmd.primal.core.common.items.PrimalItem;
  */
 public class PrimalAxe extends PrimalItem
 {
-    private final float attack_speed;
-
     public PrimalAxe(Item.ToolMaterial material, float attack_speed)
     {
         super(material);
-        this.attack_speed = attack_speed;
     }
 }

@@ -7,11 +7,8 @@ import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
 
 public class PrimalShears extends PrimalItem
 {
-    private final EnumToolType type;
-
     public PrimalShears(Item.ToolMaterial material, EnumToolType type)
     {
         super(material);
-        this.type = type;
     }
 }

@@ -8,16 +8,16 @@ import net.minecraft.item.ItemSpade;
  */
 public class PrimalShovel extends ItemSpade
 {
-    private boolean fire_proof;
-
     public PrimalShovel(Item.ToolMaterial material)
     {
         super(material);
     }
 
+    /**
+     * Returns this shovel for ModItems' chains; nothing reads the flag.
+     */
     public PrimalShovel setFireProof(boolean fire_proof)
     {
-        this.fire_proof = fire_proof;
         return this;
     }
 }

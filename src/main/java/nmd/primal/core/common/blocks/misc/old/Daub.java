@@ -12,9 +12,6 @@ import nmd.primal.core.common.blocks.misc.old.WattleDaubHelper.EnumWattle;
  */
 public class Daub extends AbstractBlock
 {
-    private final EnumWattle wattle;
-    private final EnumDaub daub;
-
     public Daub(EnumWattle wattle)
     {
         this(wattle, EnumDaub.BASIC, MapColor.field_151650_B);
@@ -23,7 +20,5 @@ public class Daub extends AbstractBlock
     public Daub(EnumWattle wattle, EnumDaub daub, MapColor color)
     {
         super(Material.field_151571_B, color);
-        this.wattle = wattle;
-        this.daub = daub;
     }
 }

@@ -10,11 +10,8 @@ import nmd.primal.core.common.blocks.misc.old.WattleDaubHelper.EnumWattle;
  */
 public class Wattle extends AbstractBlock
 {
-    private final EnumWattle wattle;
-
     public Wattle(EnumWattle wattle)
     {
         super(Material.field_151575_d);
-        this.wattle = wattle;
     }
 }
