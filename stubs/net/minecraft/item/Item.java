@@ -120,4 +120,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
             return name;
         }
     }
+
+    // Forge: an item that answers true here drops as the entity createEntity makes instead of a plain EntityItem
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return false;
+    }
+
+    @Nullable
+    public net.minecraft.entity.Entity createEntity(net.minecraft.world.World world, net.minecraft.entity.Entity location, ItemStack stack)
+    {
+        return null;
+    }
 }

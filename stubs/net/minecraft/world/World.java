@@ -20,8 +20,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumParticleTypes;
@@ -275,6 +277,14 @@ public class World implements IBlockAccess
 
     public boolean func_72838_d(Entity entityIn)
     {
+        // Forge: a plain dropped item whose item has a custom entity joins the world as that entity
+        if (entityIn.getClass() == EntityItem.class)
+        {
+            ItemStack stack = ((EntityItem) entityIn).func_92059_d();
+            Entity custom = stack.func_77973_b().hasCustomEntity(stack) ? stack.func_77973_b().createEntity(this, entityIn, stack) : null;
+            if (custom != null)
+                entityIn = custom;
+        }
         if (!this.field_72996_f.contains(entityIn)) this.field_72996_f.add(entityIn);
         return true;
     }

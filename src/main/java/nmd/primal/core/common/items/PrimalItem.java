@@ -1,6 +1,11 @@
 package nmd.primal.core.common.items;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import nmd.primal.core.common.entities.EntityFireProofItems;
 
 /**
  * The mod's plain item, and the base of its other items. A tool passes its material, whose uses
@@ -8,6 +13,8 @@ import net.minecraft.item.Item;
  */
 public class PrimalItem extends Item
 {
+    private boolean fire_proof;
+
     public PrimalItem()
     {
     }
@@ -18,11 +25,22 @@ public class PrimalItem extends Item
         this.func_77625_d(1);
     }
 
-    /**
-     * Returns this item for ModItems' chains; nothing reads the flag.
-     */
     public PrimalItem setFireProof(boolean fire_proof)
     {
+        this.fire_proof = fire_proof;
         return this;
+    }
+
+    /** A fire-proof item drops as an item entity that fire and lava do not burn. */
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return fire_proof;
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
     }
 }

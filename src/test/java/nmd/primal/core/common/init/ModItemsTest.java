@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockDispenser;
 import net.minecraft.dispenser.BlockSourceImpl;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -31,6 +33,7 @@ import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.IQuality;
+import nmd.primal.core.common.entities.EntityFireProofItems;
 import nmd.primal.core.common.entities.projectiles.EntityQuartzArrow;
 
 /** Issue 4: items and their ore names, furnace recipes, the dictionary and the dispenser (food values: ConfigSwitchesOffTest). */
@@ -120,5 +123,23 @@ class ModItemsTest
         assertEquals(11.2, arrow.field_70165_t, 1e-6);
         assertEquals(64.5, arrow.field_70163_u, 1e-6);
         assertEquals(20.5, arrow.field_70161_v, 1e-6);
+    }
+
+    @Test
+    void fireProofItemsDropAsFireProofItemEntities()
+    {
+        World world = new World();
+        BlockPos pos = new BlockPos(0, 64, 0);
+        Block.func_180635_a(world, pos, new ItemStack(PrimalAPI.Items.PELT_OVIS));
+        Block.func_180635_a(world, pos, new ItemStack(PrimalAPI.Blocks.SOUL_GLASS));
+        Block.func_180635_a(world, pos, new ItemStack(PrimalAPI.Items.PELT_ANIMAL));
+        assertEquals(3, world.field_72996_f.size());
+        for (int i = 0; i < 2; i++)
+        {
+            assertSame(EntityFireProofItems.class, world.field_72996_f.get(i).getClass(), "setFireProof(true) and ItemFireProof");
+            assertTrue(world.field_72996_f.get(i).func_70045_F());
+        }
+        assertSame(PrimalAPI.Items.PELT_OVIS, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
+        assertSame(EntityItem.class, world.field_72996_f.get(2).getClass(), "an item that is not fire-proof");
     }
 }

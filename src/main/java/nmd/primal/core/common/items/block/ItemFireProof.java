@@ -1,7 +1,12 @@
 package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import nmd.primal.core.common.entities.EntityFireProofItems;
 
 /**
  * Item of the nether-proof blocks (wool, soul glass, cinisclay, nether soils).
@@ -11,5 +16,18 @@ public class ItemFireProof extends ItemBlock
     public ItemFireProof(Block block)
     {
         super(block);
+    }
+
+    /** Drops as an item entity that fire and lava do not burn. */
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return true;
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
     }
 }

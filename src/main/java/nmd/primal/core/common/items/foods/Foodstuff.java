@@ -1,6 +1,11 @@
 package nmd.primal.core.common.items.foods;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+import nmd.primal.core.common.entities.EntityFireProofItems;
 
 /**
  * Food whose heal amount and saturation come from the caller (ModConfig.Foods); the string is a
@@ -8,6 +13,8 @@ import net.minecraft.item.ItemFood;
  */
 public class Foodstuff extends ItemFood
 {
+    private boolean fire_proof;
+
     public Foodstuff(int amount, float saturation, boolean wolf_food)
     {
         super(amount, saturation, wolf_food);
@@ -18,11 +25,22 @@ public class Foodstuff extends ItemFood
         this(amount, saturation, wolf_food);
     }
 
-    /**
-     * Returns this food for ModItems' chains; nothing reads the flag.
-     */
     public Foodstuff setFireProof(boolean fire_proof)
     {
+        this.fire_proof = fire_proof;
         return this;
+    }
+
+    /** A fire-proof item drops as an item entity that fire and lava do not burn. */
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return fire_proof;
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
     }
 }
