@@ -52,6 +52,11 @@ public abstract class EntityLivingBase extends Entity
         return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND);
     }
 
+    public void func_184611_a(EnumHand hand, ItemStack stack)
+    {
+        func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
+    }
+
     // Forge posts LivingHurtEvent; a cancelled or zeroed event does no harm; at no health the entity dies
     @Override
     public boolean func_70097_a(DamageSource source, float amount)

@@ -30,6 +30,10 @@ public class Items
     public static final Item field_179555_bs = item("rabbit_hide", new Item());
     public static final Item field_151145_ak = item("flint", new Item());
     public static final Item field_151055_y = item("stick", new Item());
+    public static final Item field_151033_d = item("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
+    public static final Item field_151133_ar = item("bucket", new Item().func_77625_d(16));
+    public static final Item field_151131_as = item("water_bucket", new Item().func_77625_d(1));
+    public static final Item field_151129_at = item("lava_bucket", new Item().func_77625_d(1));
 
     static
     {

@@ -8,8 +8,15 @@ import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item>
@@ -19,6 +26,8 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 
     private String unlocalizedName;
     private CreativeTabs tab;
+    private int maxStackSize = 64;
+    private int maxDamage;
 
     public static Item func_150898_a(Block block)
     {
@@ -55,17 +64,41 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return tab;
     }
 
-    // stack size, damage and subtypes are read back by nothing here
     public Item func_77625_d(int max)
     {
+        this.maxStackSize = max;
         return this;
+    }
+
+    public int func_77639_j()
+    {
+        return maxStackSize;
     }
 
     public Item func_77656_e(int max)
     {
+        this.maxDamage = max;
         return this;
     }
 
+    public int func_77612_l()
+    {
+        return maxDamage;
+    }
+
+    // onItemRightClick: the host calls it when the player uses the held item in the air; nothing happens by default
+    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
+    {
+        return new ActionResult<ItemStack>(EnumActionResult.PASS, player.func_184586_b(hand));
+    }
+
+    // onItemUse: the host calls it when the player uses the held item on a block face
+    public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ)
+    {
+        return EnumActionResult.PASS;
+    }
+
+    // subtypes are read back by nothing here
     public Item func_77627_a(boolean hasSubtypes)
     {
         return this;

@@ -4,9 +4,17 @@ package net.minecraft.item;
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public final class ItemStack
@@ -97,6 +105,41 @@ public final class ItemStack
     public void func_190918_g(int amount)
     {
         func_190920_e(stackSize - amount);
+    }
+
+    public void func_190917_f(int amount)
+    {
+        func_190920_e(stackSize + amount);
+    }
+
+    public int func_77976_d()
+    {
+        return func_77973_b().func_77639_j();
+    }
+
+    // damageItem: a damageable item wears by the amount (not in a creative player's hands) and breaks past its maximum
+    public void func_77972_a(int amount, EntityLivingBase entity)
+    {
+        if (func_77973_b().func_77612_l() <= 0 || (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71075_bZ.field_75098_d))
+            return;
+        itemDamage += amount;
+        if (itemDamage > func_77973_b().func_77612_l())
+        {
+            func_190918_g(1);
+            itemDamage = 0;
+        }
+    }
+
+    // useItemRightClick, as the host calls it for the held stack
+    public ActionResult<ItemStack> func_77957_a(World world, EntityPlayer player, EnumHand hand)
+    {
+        return func_77973_b().func_77659_a(world, player, hand);
+    }
+
+    // onItemUse, as the host calls it for the held stack on a block face
+    public EnumActionResult func_179546_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing side, float hitX, float hitY, float hitZ)
+    {
+        return func_77973_b().func_180614_a(player, world, pos, hand, side, hitX, hitY, hitZ);
     }
 
     public int func_77960_j()
