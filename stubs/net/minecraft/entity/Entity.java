@@ -11,6 +11,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.SoundCategory;
@@ -32,6 +33,7 @@ public abstract class Entity
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
+    public float field_70125_A;
     public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;
@@ -46,7 +48,15 @@ public abstract class Entity
     {
         this.field_70170_p = world;
         func_70107_b(0.0D, 0.0D, 0.0D);
+        func_70088_a();
     }
+
+    // entityInit, readEntityFromNBT, writeEntityToNBT: each kind of entity has its own
+    protected abstract void func_70088_a();
+
+    protected abstract void func_70037_a(NBTTagCompound compound);
+
+    protected abstract void func_70014_b(NBTTagCompound compound);
 
     // one tick: remembers the last position and burns down the fire (a point of damage a second)
     public void func_70071_h_()

@@ -1,8 +1,9 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLiving): a mob with an attack target.
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLiving): a mob with an attack target and an ambient sound.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
@@ -14,6 +15,21 @@ public abstract class EntityLiving extends EntityLivingBase
     public EntityLiving(World world)
     {
         super(world);
+    }
+
+    // getAmbientSound: none by default
+    @Nullable
+    protected SoundEvent func_184639_G()
+    {
+        return null;
+    }
+
+    // playLivingSound: the host calls it now and then
+    public void func_70642_aH()
+    {
+        SoundEvent sound = func_184639_G();
+        if (sound != null)
+            func_184185_a(sound, 1.0F, 1.0F);
     }
 
     @Nullable

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLivingBase): health, equipment, teleporting, damage and death with Forge's events.
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLivingBase): health, equipment, teleporting, damage and death with Forge's events
+// and their sounds.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -10,13 +11,14 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingDropsEvent;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
 
-public abstract class EntityLivingBase extends Entity
+public abstract class EntityLivingBase extends EntityUnsaved
 {
     private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<EntityEquipmentSlot, ItemStack>(EntityEquipmentSlot.class);
     private float health = 20.0F;
@@ -26,9 +28,25 @@ public abstract class EntityLivingBase extends Entity
         super(world);
     }
 
+    public float func_110143_aJ()
+    {
+        return health;
+    }
+
     public void func_70606_j(float health)
     {
         this.health = Math.max(0.0F, Math.min(health, 20.0F));
+    }
+
+    // getHurtSound, getDeathSound: the stand-in has no generic ones
+    protected SoundEvent func_184601_bQ(DamageSource source)
+    {
+        return null;
+    }
+
+    protected SoundEvent func_184615_bR()
+    {
+        return null;
     }
 
     public boolean func_70631_g_()
@@ -57,7 +75,8 @@ public abstract class EntityLivingBase extends Entity
         func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack);
     }
 
-    // Forge posts LivingHurtEvent; a cancelled or zeroed event does no harm; at no health the entity dies
+    // Forge posts LivingHurtEvent; a cancelled or zeroed event does no harm; else the hurt sound plays, or at no health
+    // the death sound and the entity dies
     @Override
     public boolean func_70097_a(DamageSource source, float amount)
     {
@@ -67,6 +86,9 @@ public abstract class EntityLivingBase extends Entity
         if (MinecraftForge.EVENT_BUS.post(event) || event.getAmount() <= 0.0F)
             return false;
         func_70606_j(health - event.getAmount());
+        SoundEvent sound = health <= 0.0F ? func_184615_bR() : func_184601_bQ(source);
+        if (sound != null)
+            func_184185_a(sound, 1.0F, 1.0F);
         if (health <= 0.0F)
             func_70645_a(source);
         return true;

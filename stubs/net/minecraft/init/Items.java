@@ -6,6 +6,7 @@ import java.lang.reflect.Modifier;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArrow;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemFishFood;
 import net.minecraft.util.ResourceLocation;
@@ -30,6 +31,7 @@ public class Items
     public static final Item field_179555_bs = item("rabbit_hide", new Item());
     public static final Item field_151145_ak = item("flint", new Item());
     public static final Item field_151055_y = item("stick", new Item());
+    public static final Item field_151032_g = item("arrow", new ItemArrow());
     public static final Item field_151033_d = item("flint_and_steel", new Item().func_77625_d(1).func_77656_e(64));
     public static final Item field_151133_ar = item("bucket", new Item().func_77625_d(16));
     public static final Item field_151131_as = item("water_bucket", new Item().func_77625_d(1));

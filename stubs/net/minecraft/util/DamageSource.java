@@ -16,6 +16,19 @@ public class DamageSource
     {
     }
 
+    // causeThrownDamage: the thrower, if any, is to blame
+    public static DamageSource func_76356_a(Entity source, @Nullable final Entity indirectEntityIn)
+    {
+        return new DamageSource("thrown")
+        {
+            @Override
+            public Entity func_76346_g()
+            {
+                return indirectEntityIn;
+            }
+        };
+    }
+
     /** The entity to blame; none for these plain sources. */
     @Nullable
     public Entity func_76346_g()

@@ -5,12 +5,12 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityUnsaved;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class EntityFallingBlock extends Entity
+public class EntityFallingBlock extends EntityUnsaved
 {
     private IBlockState fallTile;
     public int field_145812_b;

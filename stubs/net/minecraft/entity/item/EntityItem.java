@@ -1,13 +1,13 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.entity.item.EntityItem): an item stack lying in the world, which expires after its lifespan.
 package net.minecraft.entity.item;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityUnsaved;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.item.ItemExpireEvent;
 
-public class EntityItem extends Entity
+public class EntityItem extends EntityUnsaved
 {
     private ItemStack item = ItemStack.field_190927_a;
     private int age;

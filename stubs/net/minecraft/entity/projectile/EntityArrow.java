@@ -4,10 +4,13 @@ package net.minecraft.entity.projectile;
 import java.util.Random;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EntityUnsaved;
 import net.minecraft.entity.IProjectile;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-public abstract class EntityArrow extends Entity implements IProjectile
+public abstract class EntityArrow extends EntityUnsaved implements IProjectile
 {
     public EntityArrow(World world)
     {
@@ -20,6 +23,15 @@ public abstract class EntityArrow extends Entity implements IProjectile
         this(world);
         func_70107_b(x, y, z);
     }
+
+    // shot from just below the shooter's eyes
+    public EntityArrow(World world, EntityLivingBase shooter)
+    {
+        this(world, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1D, shooter.field_70161_v);
+    }
+
+    // getArrowStack: the item a player picks the arrow up as
+    protected abstract ItemStack func_184550_j();
 
     @Override
     public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy)

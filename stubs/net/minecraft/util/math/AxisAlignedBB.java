@@ -26,6 +26,13 @@ public class AxisAlignedBB
             this.field_72336_d + pos.func_177958_n(), this.field_72337_e + pos.func_177956_o(), this.field_72334_f + pos.func_177952_p());
     }
 
+    // expand: stretched by x, y and z on the side each points to (the room a moving box sweeps)
+    public AxisAlignedBB func_72321_a(double x, double y, double z)
+    {
+        return new AxisAlignedBB(Math.min(this.field_72340_a, this.field_72340_a + x), Math.min(this.field_72338_b, this.field_72338_b + y), Math.min(this.field_72339_c, this.field_72339_c + z),
+            Math.max(this.field_72336_d, this.field_72336_d + x), Math.max(this.field_72337_e, this.field_72337_e + y), Math.max(this.field_72334_f, this.field_72334_f + z));
+    }
+
     public boolean func_72326_a(AxisAlignedBB other)
     {
         return this.field_72340_a < other.field_72336_d && this.field_72336_d > other.field_72340_a && this.field_72338_b < other.field_72337_e

@@ -1,5 +1,6 @@
 package nmd.primal.core.common.entities.living;
 
+import net.minecraft.entity.EntityAgeable;
 import net.minecraft.entity.passive.EntityAnimal;
 import net.minecraft.world.World;
 
@@ -8,5 +9,11 @@ public class EntityBlackBear extends EntityAnimal
     public EntityBlackBear(World world)
     {
         super(world);
+    }
+
+    @Override
+    public EntityBlackBear func_90011_a(EntityAgeable ageable)
+    {
+        return new EntityBlackBear(this.field_70170_p);
     }
 }

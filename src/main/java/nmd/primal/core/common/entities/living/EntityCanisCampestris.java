@@ -1,12 +1,21 @@
 package nmd.primal.core.common.entities.living;
 
 import net.minecraft.entity.passive.EntityWolf;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
+
+import nmd.primal.core.api.PrimalAPI;
 
 public class EntityCanisCampestris extends EntityWolf
 {
     public EntityCanisCampestris(World world)
     {
         super(world);
+    }
+
+    @Override
+    protected SoundEvent func_184639_G()
+    {
+        return PrimalAPI.Sounds.SOUND_WOLF_HOWL;
     }
 }

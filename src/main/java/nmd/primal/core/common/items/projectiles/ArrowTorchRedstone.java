@@ -1,10 +1,22 @@
 package nmd.primal.core.common.items.projectiles;
 
-import nmd.primal.core.common.items.PrimalItem;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.item.ItemArrow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-public class ArrowTorchRedstone extends PrimalItem
+import nmd.primal.core.common.entities.projectiles.EntityTorchArrowRedstone;
+
+public class ArrowTorchRedstone extends ItemArrow
 {
     public ArrowTorchRedstone()
     {
+    }
+
+    @Override
+    public EntityArrow func_185052_a(World world, ItemStack stack, EntityLivingBase shooter)
+    {
+        return new EntityTorchArrowRedstone(world, shooter);
     }
 }

@@ -1,8 +1,13 @@
 package nmd.primal.core.common.items.projectiles;
 
-import nmd.primal.core.common.items.PrimalItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityThrowable;
+import net.minecraft.world.World;
 
-public class Muck extends PrimalItem
+import nmd.primal.core.common.entities.projectiles.EntityMoltenMuck;
+import nmd.primal.core.common.entities.projectiles.EntityMuck;
+
+public class Muck extends ThrownItem
 {
     public enum EnumType
     {
@@ -10,7 +15,16 @@ public class Muck extends PrimalItem
         MOLTEN
     }
 
+    private final EnumType type;
+
     public Muck(EnumType type)
     {
+        this.type = type;
+    }
+
+    @Override
+    protected EntityThrowable createThrown(World world, EntityPlayer player)
+    {
+        return type == EnumType.MOLTEN ? new EntityMoltenMuck(world, player) : new EntityMuck(world, player);
     }
 }
