@@ -19,6 +19,7 @@ public class Biomes
     public static final Biome field_76768_g = register("taiga", new Biome.BiomeProperties("Taiga"), Type.COLD, Type.CONIFEROUS, Type.FOREST);
     public static final Biome field_76780_h = register("swampland", new Biome.BiomeProperties("Swampland"), Type.WET, Type.SWAMP);
     public static final Biome field_76781_i = register("river", new Biome.BiomeProperties("River"), Type.RIVER);
+    public static final Biome field_76782_w = register("jungle", new Biome.BiomeProperties("Jungle"), Type.HOT, Type.WET, Type.JUNGLE);
     public static final Biome field_76778_j = register("hell", new Biome.BiomeProperties("Hell").func_185396_a(), Type.HOT, Type.DRY, Type.NETHER);
 
     private static Biome register(String name, Biome.BiomeProperties properties, Type... types)

@@ -20,7 +20,8 @@ import nmd.primal.core.common.PrimalCore;
 import nmd.primal.core.common.init.ModInfo;
 
 /**
- * Registers the mod's blocks, items, tile entities and entities under ModInfo.MOD_ID, and puts the
+ * Registers the mod's blocks, items, tile entities and entities under ModInfo.MOD_ID (a block's or
+ * item's translation key is its registry name), and puts the
  * names passed after them into the ore dictionary (a string may hold several names, split at commas);
  * each type of an IType block also goes under its own dictionary names.
  */
@@ -38,6 +39,7 @@ public final class RegistryHelper
     public static <B extends Block> B addBlock(String name, B block, Function<? super B, ? extends ItemBlock> itemBlock, String... oreNames)
     {
         block.setRegistryName(new ResourceLocation(ModInfo.MOD_ID, name));
+        block.func_149663_c(block.getRegistryName().toString());
         block.func_149647_a(ModInfo.TAB_PRIMAL);
         ForgeRegistries.BLOCKS.register(block);
 
@@ -62,6 +64,7 @@ public final class RegistryHelper
     public static <T extends Item> T addItem(String name, T item, String... oreNames)
     {
         item.setRegistryName(new ResourceLocation(ModInfo.MOD_ID, name));
+        item.func_77655_b(item.getRegistryName().toString());
         item.func_77637_a(ModInfo.TAB_PRIMAL);
         ForgeRegistries.ITEMS.register(item);
 

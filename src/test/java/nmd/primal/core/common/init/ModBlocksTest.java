@@ -29,6 +29,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
+import nmd.primal.core.api.interfaces.types.ITypePlanks;
 
 /**
  * Issue 3: every block ModBlocks builds is registered with its item block, ore names and tile entities (wattle and
@@ -133,5 +134,15 @@ class ModBlocksTest
             }
         }
         assertEquals(11, n);
+    }
+
+    /** Issue 17: a typed block's item gives each type the block's translation key and the type's name. */
+    @Test
+    void eachPlankTypeHasItsOwnTranslationKey()
+    {
+        ItemStack yew = new ItemStack(PrimalAPI.Blocks.PLANKS, 1, ITypePlanks.EnumType.YEW.getMetadata());
+        ItemStack ironwood = new ItemStack(PrimalAPI.Blocks.PLANKS, 1, ITypePlanks.EnumType.IRONWOOD.getMetadata());
+        assertEquals("tile.primal:planks.yew", yew.func_77973_b().func_77667_c(yew));
+        assertEquals("tile.primal:planks.ironwood", ironwood.func_77973_b().func_77667_c(ironwood));
     }
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import net.minecraft.block.Block;
@@ -55,6 +57,7 @@ class ModItemsTest
             Item item = (Item) PrimalAPI.Items.class.getField(c[0]).get(null);
             assertNotNull(item, c[0]);
             assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModInfo.MOD_ID, c[1])), c[1]);
+            assertEquals("item.primal:" + c[1], item.func_77658_a(), "issue 17: the translation key");
             for (int i = 2; i < c.length; i++)
             {
                 String ore = c[i].startsWith("\"") ? c[i].replace("\"", "") : (String) ModItems.class.getField(c[i]).get(null);
@@ -141,5 +144,14 @@ class ModItemsTest
         }
         assertSame(PrimalAPI.Items.PELT_OVIS, ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77973_b());
         assertSame(EntityItem.class, world.field_72996_f.get(2).getClass(), "an item that is not fire-proof");
+    }
+
+    /** Issue 17: a food made with a tooltip shows it (the host asks the item for the lines under the name). */
+    @Test
+    void aFoodMadeWithATooltipShowsIt()
+    {
+        List<String> lines = new ArrayList<String>();
+        PrimalAPI.Items.CHUM.func_77624_a(new ItemStack(PrimalAPI.Items.CHUM), null, lines, null);
+        assertEquals(Arrays.asList("Bait Fish Traps"), lines);
     }
 }

@@ -223,19 +223,23 @@ class WorldGenTest
     }
 
     @Test
-    void plantsGrowOnGrassAtTheirHeightsAndBiomes()
+    void plantsGrowOnTheGroundBelowTheirDrawnHeightsInTheirBiomes()
     {
         Block rushes = PrimalAPI.Blocks.RUSHES, corn = PrimalAPI.Blocks.CORN_STALK, aconite = PrimalAPI.Blocks.ACONITE;
-        world(Biomes.field_76772_c);
+        world(Biomes.field_76782_w);
         fill(GRASS, 45, 45);
         fill(GRASS, 62, 62);
         fill(STONE, 62, 62, X + 4);
         ModConfig.Worldgen.ENABLE_WILD_CORN = ModConfig.Worldgen.ENABLE_ACONITE = true;
-        run(300, 20000, corn);
+        run(1200, 1200, null);
+        // issue 17: the corn pass fires in 1 chunk of 60 with 8..15 patches drawn at y 63..182; moved down to
+        // the ground, they give some 200 corn here (about 12 when only those drawn near y 63 landed)
+        assertTrue(placed(corn).size() >= 50, "corn in 1200 jungle chunks: " + placed(corn).size());
         assertTrue(placed(rushes).isEmpty(), "rushes switched off");
-        assertTrue(placed(aconite).isEmpty(), "no aconite in plains");
+        assertTrue(placed(aconite).isEmpty(), "no aconite in a jungle");
 
         ModConfig.Worldgen.ENABLE_RUSHES = true;
+        world.setBiome(Biomes.field_76772_c);
         run(0, 2000, rushes);
         world.setBiome(Biomes.field_76767_f);
         run(0, 5000, aconite);

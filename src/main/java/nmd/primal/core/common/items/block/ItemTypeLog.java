@@ -2,6 +2,8 @@ package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
 
+import nmd.primal.core.api.interfaces.types.ITypeSaplings;
+
 /**
  * Item of the tree logs and leaves (ITypeSaplings types).
  */
@@ -9,6 +11,6 @@ public class ItemTypeLog extends AbstractItemType
 {
     public ItemTypeLog(Block block)
     {
-        super(block);
+        super(block, meta -> ITypeSaplings.EnumType.byMetadata(meta).getUnlocalizedName());
     }
 }

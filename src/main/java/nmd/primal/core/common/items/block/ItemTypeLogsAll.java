@@ -2,6 +2,8 @@ package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
 
+import nmd.primal.core.api.interfaces.types.ITypeLogsAll;
+
 /**
  * Item of the ITypeLogsAll stripped and stacked logs.
  */
@@ -9,6 +11,6 @@ public class ItemTypeLogsAll extends AbstractItemType
 {
     public ItemTypeLogsAll(Block block)
     {
-        super(block);
+        super(block, meta -> ITypeLogsAll.EnumType.byMetadata(meta).getUnlocalizedName());
     }
 }

@@ -2,6 +2,8 @@ package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
 
+import nmd.primal.core.api.interfaces.types.ITypePlanks;
+
 /**
  * Item of the ITypePlanks planks.
  */
@@ -9,6 +11,6 @@ public class ItemTypePlank extends AbstractItemType
 {
     public ItemTypePlank(Block block)
     {
-        super(block);
+        super(block, meta -> ITypePlanks.EnumType.byMetadata(meta).getUnlocalizedName());
     }
 }

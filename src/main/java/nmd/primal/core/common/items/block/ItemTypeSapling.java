@@ -2,6 +2,8 @@ package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
 
+import nmd.primal.core.api.interfaces.types.ITypeSaplings;
+
 /**
  * Item of the ITypeSaplings saplings.
  */
@@ -9,6 +11,6 @@ public class ItemTypeSapling extends AbstractItemType
 {
     public ItemTypeSapling(Block block)
     {
-        super(block);
+        super(block, meta -> ITypeSaplings.EnumType.byMetadata(meta).getUnlocalizedName());
     }
 }

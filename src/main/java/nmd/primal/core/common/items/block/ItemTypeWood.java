@@ -2,6 +2,8 @@ package nmd.primal.core.common.items.block;
 
 import net.minecraft.block.Block;
 
+import nmd.primal.core.api.interfaces.types.ITypeWood;
+
 /**
  * Item of the ITypeWood storage crate.
  */
@@ -9,6 +11,6 @@ public class ItemTypeWood extends AbstractItemType
 {
     public ItemTypeWood(Block block)
     {
-        super(block);
+        super(block, meta -> ITypeWood.EnumType.byMetadata(meta).getUnlocalizedName());
     }
 }

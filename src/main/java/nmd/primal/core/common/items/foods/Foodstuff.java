@@ -1,9 +1,16 @@
 package nmd.primal.core.common.items.foods;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
 
 import nmd.primal.core.common.entities.EntityFireProofItems;
 
@@ -14,6 +21,7 @@ import nmd.primal.core.common.entities.EntityFireProofItems;
 public class Foodstuff extends ItemFood
 {
     private boolean fire_proof;
+    private String tooltip;
 
     public Foodstuff(int amount, float saturation, boolean wolf_food)
     {
@@ -23,6 +31,17 @@ public class Foodstuff extends ItemFood
     public Foodstuff(int amount, float saturation, boolean wolf_food, String tooltip)
     {
         this(amount, saturation, wolf_food);
+        this.tooltip = tooltip;
+    }
+
+    @SideOnly(Side.CLIENT)
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag)
+    {
+        if (this.tooltip != null)
+        {
+            tooltip.add(this.tooltip);
+        }
     }
 
     public Foodstuff setFireProof(boolean fire_proof)

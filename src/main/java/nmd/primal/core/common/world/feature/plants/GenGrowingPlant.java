@@ -11,8 +11,9 @@ import net.minecraft.world.gen.feature.WorldGenerator;
 import nmd.primal.core.common.blocks.plants.AbstractPlantGrowing;
 
 /**
- * A patch of a growing plant: tries times a spot near pos (up to 7 blocks out, 3 up or down) gets
- * the plant's new state if it is air and the plant may grow and stay there.
+ * A patch of a growing plant: pos first moves down through air to the first block below; then tries
+ * times a spot near it (up to 7 blocks out, 3 up or down) gets the plant's new state if it is air
+ * and the plant may grow and stay there.
  */
 public class GenGrowingPlant extends WorldGenerator
 {
@@ -28,6 +29,10 @@ public class GenGrowingPlant extends WorldGenerator
     @Override
     public boolean func_180709_b(World world, Random rand, BlockPos pos)
     {
+        while (pos.func_177956_o() > 0 && world.func_175623_d(pos))
+        {
+            pos = pos.func_177977_b();
+        }
         boolean placed = false;
         for (int i = 0; i < tries; i++)
         {
