@@ -32,6 +32,7 @@ public abstract class Entity
     public double field_70181_x;
     public double field_70179_y;
     public float field_70177_z;
+    public float field_70125_A;
     public boolean field_70122_E;
     public boolean field_70128_L;
     public float field_70130_N = 0.6F;

@@ -1,8 +1,11 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLiving): a mob with an attack target.
+// Stand-in for Minecraft 1.12 (net.minecraft.entity.EntityLiving): a mob with an attack target; the slot an item stack goes to.
 package net.minecraft.entity;
 
 import javax.annotation.Nullable;
 
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingSetAttackTargetEvent;
@@ -27,6 +30,12 @@ public abstract class EntityLiving extends EntityLivingBase
     {
         this.attackTarget = target;
         MinecraftForge.EVENT_BUS.post(new LivingSetAttackTargetEvent(this, target));
+    }
+
+    // getSlotForItemStack: a piece of armour goes to its own slot, anything else to the main hand
+    public static EntityEquipmentSlot func_184640_d(ItemStack stack)
+    {
+        return stack.func_77973_b() instanceof ItemArmor ? ((ItemArmor) stack.func_77973_b()).field_77881_a : EntityEquipmentSlot.MAINHAND;
     }
 
     public enum SpawnPlacementType

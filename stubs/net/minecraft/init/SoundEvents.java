@@ -8,6 +8,8 @@ public class SoundEvents
 {
     public static final SoundEvent field_187532_aV = sound("entity.endermen.scream");
     public static final SoundEvent field_187534_aX = sound("entity.endermen.teleport");
+    public static final SoundEvent field_187719_p = sound("item.armor.equip_generic");
+    public static final SoundEvent field_187728_s = sound("item.armor.equip_leather");
 
     private static SoundEvent sound(String name)
     {

@@ -1,12 +1,16 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.item.Item): only what the mod calls.
 package net.minecraft.item;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -16,6 +20,8 @@ import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.RayTraceResult;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -98,6 +104,31 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         return EnumActionResult.PASS;
     }
 
+    // rayTrace: the first block on the player's line of sight within 5 blocks (a liquid only if asked), else null
+    @Nullable
+    protected RayTraceResult func_77621_a(World world, EntityPlayer player, boolean useLiquids)
+    {
+        double pitch = Math.toRadians(player.field_70125_A), yaw = Math.toRadians(player.field_70177_z);
+        double dx = -Math.sin(yaw) * Math.cos(pitch), dy = -Math.sin(pitch), dz = Math.cos(yaw) * Math.cos(pitch);
+        BlockPos prev = null;
+        for (double d = 0.0D; d <= 5.0D; d += 0.01D)
+        {
+            Vec3d at = new Vec3d(player.field_70165_t + dx * d, player.field_70163_u + player.func_70047_e() + dy * d, player.field_70161_v + dz * d);
+            BlockPos pos = new BlockPos(at.field_72450_a, at.field_72448_b, at.field_72449_c);
+            Material material = world.func_180495_p(pos).func_185904_a();
+            if (material != Material.field_151579_a && (useLiquids || !material.func_76224_d()))
+            {
+                EnumFacing side = dy < 0.0D ? EnumFacing.UP : EnumFacing.DOWN; // the face the ray came in by
+                for (EnumFacing facing : EnumFacing.values())
+                    if (pos.func_177972_a(facing).equals(prev))
+                        side = facing;
+                return new RayTraceResult(at, side, pos);
+            }
+            prev = pos;
+        }
+        return null;
+    }
+
     // subtypes are read back by nothing here
     public Item func_77627_a(boolean hasSubtypes)
     {
@@ -135,12 +166,19 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
 
         private final String name;
+        private final int harvestLevel;
         private final int maxUses;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
         {
             this.name = name;
+            this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
+        }
+
+        public int func_77996_d()
+        {
+            return harvestLevel;
         }
 
         public int func_77997_a()
@@ -152,6 +190,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         {
             return name;
         }
+    }
+
+    // Forge: the tool classes and harvest level the item has for a block; none by default
+    public Set<String> getToolClasses(ItemStack stack)
+    {
+        return Collections.emptySet();
+    }
+
+    public int getHarvestLevel(ItemStack stack, String toolClass, @Nullable EntityPlayer player, @Nullable IBlockState blockState)
+    {
+        return -1;
     }
 
     // Forge: an item that answers true here drops as the entity createEntity makes instead of a plain EntityItem

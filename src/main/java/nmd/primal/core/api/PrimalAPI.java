@@ -7,7 +7,9 @@ import net.minecraft.block.properties.PropertyBool;
 import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.properties.PropertyInteger;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -240,5 +242,14 @@ public final class PrimalAPI
         public static final Item.ToolMaterial TOOL_COPPER = EnumHelper.addToolMaterial("COPPER", 1, 200, 5.0F, 1.5F, 12);
         public static final Item.ToolMaterial TOOL_CORYPHA = EnumHelper.addToolMaterial("CORYPHA", 0, 300, 2.0F, 0.0F, 12);
         public static final Item.ToolMaterial TOOL_IRONWOOD = EnumHelper.addToolMaterial("IRONWOOD", 1, 400, 4.0F, 1.0F, 10);
+    }
+
+    public static class ArmorMaterials
+    {
+        // texture, durability factor, protection (feet, legs, chest, head), enchantability, equip sound, toughness
+        // (chosen here: no first-commit line gives them)
+        public static final ItemArmor.ArmorMaterial ARMOR_OBSIDIAN = EnumHelper.addArmorMaterial("OBSIDIAN", "primal:obsidian", 30, new int[] {3, 5, 7, 3}, 8, SoundEvents.field_187719_p, 1.0F);
+        public static final ItemArmor.ArmorMaterial ARMOR_WOLF = EnumHelper.addArmorMaterial("WOLF", "primal:wolf", 8, new int[] {1, 3, 3, 1}, 12, SoundEvents.field_187728_s, 0.0F);
+        public static final ItemArmor.ArmorMaterial ARMOR_OVIS = EnumHelper.addArmorMaterial("OVIS", "primal:ovis", 10, new int[] {1, 3, 4, 1}, 15, SoundEvents.field_187728_s, 0.0F);
     }
 }

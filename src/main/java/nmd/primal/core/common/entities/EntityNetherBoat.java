@@ -9,4 +9,10 @@ public class EntityNetherBoat extends Entity
     {
         super(world);
     }
+
+    public EntityNetherBoat(World world, double x, double y, double z)
+    {
+        this(world);
+        this.func_70107_b(x, y, z);
+    }
 }

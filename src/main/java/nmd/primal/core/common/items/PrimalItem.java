@@ -5,16 +5,12 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import nmd.primal.core.common.entities.EntityFireProofItems;
-
 /**
  * The mod's plain item, and the base of its other items. A tool passes its material, whose uses
  * become the item's durability.
  */
-public class PrimalItem extends Item
+public class PrimalItem extends Item implements IFireProof
 {
-    private boolean fire_proof;
-
     public PrimalItem()
     {
     }
@@ -25,22 +21,15 @@ public class PrimalItem extends Item
         this.func_77625_d(1);
     }
 
-    public PrimalItem setFireProof(boolean fire_proof)
-    {
-        this.fire_proof = fire_proof;
-        return this;
-    }
-
-    /** A fire-proof item drops as an item entity that fire and lava do not burn. */
     @Override
     public boolean hasCustomEntity(ItemStack stack)
     {
-        return fire_proof;
+        return isFireProof();
     }
 
     @Override
     public Entity createEntity(World world, Entity location, ItemStack stack)
     {
-        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

@@ -2,12 +2,12 @@ package nmd.primal.core.common.items.armor;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.api.PrimalAPI.ArmorMaterials;
 
-public class ArmorHideOvis extends PrimalItem
+public class ArmorHideOvis extends PrimalArmor
 {
     public ArmorHideOvis(EntityEquipmentSlot slot)
     {
-        this.func_77625_d(1);
+        super(ArmorMaterials.ARMOR_OVIS, slot);
     }
 }

@@ -2,12 +2,12 @@ package nmd.primal.core.common.items.armor;
 
 import net.minecraft.inventory.EntityEquipmentSlot;
 
-import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.api.PrimalAPI.ArmorMaterials;
 
-public class ArmorHideWolf extends PrimalItem
+public class ArmorHideWolf extends PrimalArmor
 {
     public ArmorHideWolf(EntityEquipmentSlot slot)
     {
-        this.func_77625_d(1);
+        super(ArmorMaterials.ARMOR_WOLF, slot);
     }
 }

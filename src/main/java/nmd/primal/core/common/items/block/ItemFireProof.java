@@ -6,7 +6,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import nmd.primal.core.common.entities.EntityFireProofItems;
+import nmd.primal.core.common.items.IFireProof;
 
 /**
  * Item of the nether-proof blocks (wool, soul glass, cinisclay, nether soils).
@@ -28,6 +28,6 @@ public class ItemFireProof extends ItemBlock
     @Override
     public Entity createEntity(World world, Entity location, ItemStack stack)
     {
-        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

@@ -5,16 +5,14 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import nmd.primal.core.common.entities.EntityFireProofItems;
+import nmd.primal.core.common.items.IFireProof;
 
 /**
  * Food whose heal amount and saturation come from the caller (ModConfig.Foods); the string is a
  * tooltip line.
  */
-public class Foodstuff extends ItemFood
+public class Foodstuff extends ItemFood implements IFireProof
 {
-    private boolean fire_proof;
-
     public Foodstuff(int amount, float saturation, boolean wolf_food)
     {
         super(amount, saturation, wolf_food);
@@ -25,22 +23,23 @@ public class Foodstuff extends ItemFood
         this(amount, saturation, wolf_food);
     }
 
+    /** Answers a Foodstuff, as ModItems goes on to set its potion effect. */
+    @Override
     public Foodstuff setFireProof(boolean fire_proof)
     {
-        this.fire_proof = fire_proof;
+        IFireProof.super.setFireProof(fire_proof);
         return this;
     }
 
-    /** A fire-proof item drops as an item entity that fire and lava do not burn. */
     @Override
     public boolean hasCustomEntity(ItemStack stack)
     {
-        return fire_proof;
+        return isFireProof();
     }
 
     @Override
     public Entity createEntity(World world, Entity location, ItemStack stack)
     {
-        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

@@ -1,13 +1,32 @@
 package nmd.primal.core.common.items.tools;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBow;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.common.items.IFireProof;
 
-public class PrimalBow extends PrimalItem
+/**
+ * Its durability is the material's uses.
+ */
+public class PrimalBow extends ItemBow implements IFireProof
 {
     public PrimalBow(Item.ToolMaterial material)
     {
-        super(material);
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return isFireProof();
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

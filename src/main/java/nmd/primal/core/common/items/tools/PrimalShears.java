@@ -1,14 +1,33 @@
 package nmd.primal.core.common.items.tools;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemShears;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.common.items.IFireProof;
 import nmd.primal.core.common.recipes.ToolCraftingRecipe.EnumToolType;
 
-public class PrimalShears extends PrimalItem
+/**
+ * Shears and clippers; the durability is the material's uses.
+ */
+public class PrimalShears extends ItemShears implements IFireProof
 {
     public PrimalShears(Item.ToolMaterial material, EnumToolType type)
     {
-        super(material);
+        this.func_77656_e(material.func_77997_a());
+    }
+
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return isFireProof();
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

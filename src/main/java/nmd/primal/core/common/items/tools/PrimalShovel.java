@@ -6,36 +6,27 @@ import net.minecraft.item.ItemSpade;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-import nmd.primal.core.common.entities.EntityFireProofItems;
+import nmd.primal.core.common.items.IFireProof;
 
 /**
  * A spade, so that blocks asking for a shovel (GratedGravel) accept it.
  */
-public class PrimalShovel extends ItemSpade
+public class PrimalShovel extends ItemSpade implements IFireProof
 {
-    private boolean fire_proof;
-
     public PrimalShovel(Item.ToolMaterial material)
     {
         super(material);
     }
 
-    public PrimalShovel setFireProof(boolean fire_proof)
-    {
-        this.fire_proof = fire_proof;
-        return this;
-    }
-
-    /** A fire-proof item drops as an item entity that fire and lava do not burn. */
     @Override
     public boolean hasCustomEntity(ItemStack stack)
     {
-        return fire_proof;
+        return isFireProof();
     }
 
     @Override
     public Entity createEntity(World world, Entity location, ItemStack stack)
     {
-        return new EntityFireProofItems(world, location.field_70165_t, location.field_70163_u, location.field_70161_v, stack);
+        return IFireProof.dropEntity(world, location, stack);
     }
 }

@@ -1,13 +1,29 @@
 package nmd.primal.core.common.items.tools;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 
-import nmd.primal.core.common.items.PrimalItem;
+import nmd.primal.core.common.items.IFireProof;
 
-public class PrimalSword extends PrimalItem
+public class PrimalSword extends ItemSword implements IFireProof
 {
     public PrimalSword(Item.ToolMaterial material)
     {
         super(material);
+    }
+
+    @Override
+    public boolean hasCustomEntity(ItemStack stack)
+    {
+        return isFireProof();
+    }
+
+    @Override
+    public Entity createEntity(World world, Entity location, ItemStack stack)
+    {
+        return IFireProof.dropEntity(world, location, stack);
     }
 }
