@@ -112,6 +112,16 @@ public final class ItemStack
         func_190920_e(stackSize + amount);
     }
 
+    // splitStack: takes up to amount off this stack as a new stack
+    public ItemStack func_77979_a(int amount)
+    {
+        int count = Math.min(amount, stackSize);
+        ItemStack split = func_77946_l();
+        split.func_190920_e(count);
+        func_190918_g(count);
+        return split;
+    }
+
     public int func_77976_d()
     {
         return func_77973_b().func_77639_j();

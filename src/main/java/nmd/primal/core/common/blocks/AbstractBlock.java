@@ -6,6 +6,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.math.BlockPos;
@@ -57,6 +59,15 @@ public abstract class AbstractBlock extends Block
     public TileEntity createTileEntity(World world, IBlockState state)
     {
         return tile == null ? null : tile.get();
+    }
+
+    /**
+     * Puts the stack into the player's inventory; what does not fit drops at pos.
+     */
+    protected static void giveToPlayer(World world, BlockPos pos, EntityPlayer player, ItemStack stack)
+    {
+        if (!player.field_71071_by.func_70441_a(stack))
+            func_180635_a(world, pos, stack);
     }
 
     @Override

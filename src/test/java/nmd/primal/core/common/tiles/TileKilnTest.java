@@ -2,10 +2,19 @@ package nmd.primal.core.common.tiles;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
@@ -18,11 +27,12 @@ import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.crafting.KilnCrafting;
 import nmd.primal.core.common.tiles.machines.TileKiln;
 
-/** Issue 9: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT. */
+/** Issues 9 and 14: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT; a player loads, lights and empties it. */
 class TileKilnTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(4, 64, 0);
     private World world;
+    private EntityPlayer player;
 
     @BeforeAll
     static void start()
@@ -38,6 +48,7 @@ class TileKilnTest
     void world()
     {
         world = new World();
+        player = new EntityPlayer(world) {};
     }
 
     /** A kiln placed at pos, lit or not, with the fuel (coal) count and temperature given. */
@@ -49,6 +60,14 @@ class TileKilnTest
             kiln.setFuelSlotStack(0, new ItemStack(Items.field_151044_h, coal));
         kiln.setTemp(temp);
         return kiln;
+    }
+
+    /** Right-clicks the block at pos with the stack in the main hand. */
+    private boolean click(BlockPos pos, ItemStack held)
+    {
+        player.func_184611_a(EnumHand.MAIN_HAND, held);
+        IBlockState state = world.func_180495_p(pos);
+        return state.func_177230_c().func_180639_a(world, pos, state, player, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
     }
 
     private boolean lit(BlockPos pos)
@@ -115,9 +134,61 @@ class TileKilnTest
     }
 
     @Test
-    void fuelBurnsOnlyWhileLitAndTheKilnGoesOutAndCoolsWhenItRunsOut()
+    void aPlayerLoadsAndLightsTheKilnAndTakesTheBrickOut()
     {
-        TileKiln unlit = kiln(P, false, 2, 0);
+        TileKiln kiln = kiln(P, false, 0, 0);
+        ItemStack lighter = new ItemStack(Items.field_151033_d), coal = new ItemStack(Items.field_151044_h, 40);
+        ItemStack more = new ItemStack(Items.field_151044_h, 40), clay = new ItemStack(PrimalAPI.Items.TERRACLAY, 2);
+        assertFalse(click(P, lighter) || lit(P), "no fuel, no fire");
+        assertTrue(click(P, coal));
+        assertFalse(click(P, new ItemStack(Items.field_151055_y)), "sticks do not join coal");
+        assertTrue(click(P, more) && click(P, clay));
+        assertStack(Items.field_151044_h, 64, kiln.getFuelStack(0));
+        assertEquals(16, more.func_190916_E());
+        assertStack(PrimalAPI.Items.TERRACLAY, 1, kiln.getInputsStack(0));
+        assertEquals(1, clay.func_190916_E());
+        assertTrue(click(P, lighter) && lit(P));
+        assertEquals(1, lighter.func_77952_i());
+
+        world.tickWorld(2100);
+        kiln.setSecondarySlotStack(3, new ItemStack(Items.field_151145_ak));
+        assertTrue(click(P, ItemStack.field_190927_a) && click(P, ItemStack.field_190927_a));
+        assertStack(Items.field_151145_ak, 1, player.field_71071_by.field_70462_a.get(0));
+        assertStack(PrimalAPI.Items.TERRACOTTA_BRICK, 1, player.field_71071_by.field_70462_a.get(1));
+        assertFalse(click(P, ItemStack.field_190927_a));
+    }
+
+    @Test
+    void breakingALoadedKilnDropsItsContents()
+    {
+        TileKiln kiln = kiln(P, false, 5, 0);
+        kiln.setInputsSlotStack(1, new ItemStack(PrimalAPI.Items.TERRACOTTA_BRICK));
+        kiln.setSecondarySlotStack(2, new ItemStack(Items.field_151145_ak));
+        world.func_175698_g(P);
+        List<ItemStack> drops = new ArrayList<ItemStack>();
+        for (Entity entity : world.field_72996_f)
+            drops.add(((EntityItem) entity).func_92059_d());
+        assertEquals(3, drops.size(), drops.toString());
+        assertStack(Items.field_151044_h, 5, drops.get(0));
+        assertStack(PrimalAPI.Items.TERRACOTTA_BRICK, 1, drops.get(1));
+        assertStack(Items.field_151145_ak, 1, drops.get(2));
+    }
+
+    /** An unlit kiln neither burns its fuel nor heats, and one never lit does not cool below 0. */
+    @Test
+    void anUnlitKilnStaysCold()
+    {
+        TileKiln unlit = kiln(P, false, 10, 0), empty = kiln(Q, false, 0, 0);
+        world.tickWorld(2000);
+        assertStack(Items.field_151044_h, 10, unlit.getFuelStack(0));
+        assertEquals(0, unlit.getTemp());
+        assertEquals(0, empty.getTemp());
+        assertFalse(lit(P));
+    }
+
+    @Test
+    void theKilnGoesOutAndCoolsWhenItsFuelRunsOut()
+    {
         TileKiln kiln = kiln(Q, true, 2, 500);
         kiln.setInputsSlotStack(1, new ItemStack(PrimalAPI.Items.TERRACLAY));
         world.tickWorld(100);
@@ -131,9 +202,6 @@ class TileKilnTest
         assertStack(PrimalAPI.Items.TERRACLAY, 1, kiln.getInputsStack(1));
         world.tickWorld(100);
         assertEquals(400, kiln.getTemp());
-
-        assertStack(Items.field_151044_h, 2, unlit.getFuelStack(0));
-        assertFalse(lit(P));
     }
 
     @Test

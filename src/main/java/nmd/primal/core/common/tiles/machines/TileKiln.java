@@ -74,12 +74,12 @@ public class TileKiln extends PrimalTileSlots implements ITickable {
 				}
 			}
 
-			// Once per cycle the temperature moves by 50. Since it rises only while below max, it
-			// can end up to 49 above maxTemp.
+			// Once per cycle the temperature moves by 50. It rises only while ACTIVE and below max, so it
+			// can end up to 49 above maxTemp; unlit or out of fuel it falls, never below 0.
 			if(iterate == 100) {
 
-				if(fuelStack.func_190926_b()) {
-					setTemp(getTemp() - 50);
+				if(fuelStack.func_190926_b() || !state.func_177229_b(PrimalAPI.States.ACTIVE)) {
+					setTemp(Math.max(0, getTemp() - 50));
 				} else {
 					if(!fuelStack.func_190926_b() && getTemp() < getMaxTemp()) {
 						setTemp(getTemp() + 50);						
