@@ -1,10 +1,13 @@
-// Stand-in for Minecraft 1.12 (net.minecraft.tileentity.TileEntity): data attached to one block position of a World.
+// Stand-in for Minecraft 1.12 (net.minecraft.tileentity.TileEntity) with Forge's update hooks: data attached to one
+// block position of a World, and what of it goes to clients (only the position unless a tile sends more).
 package net.minecraft.tileentity;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.network.NetworkManager;
+import net.minecraft.network.play.server.SPacketUpdateTileEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
@@ -42,10 +45,37 @@ public abstract class TileEntity
 
     public NBTTagCompound func_189515_b(NBTTagCompound compound)
     {
+        return writeInternal(compound);
+    }
+
+    private NBTTagCompound writeInternal(NBTTagCompound compound)
+    {
         compound.func_74768_a("x", field_174879_c.func_177958_n());
         compound.func_74768_a("y", field_174879_c.func_177956_o());
         compound.func_74768_a("z", field_174879_c.func_177952_p());
         return compound;
+    }
+
+    // getUpdateTag: sent with the chunk; the client hands it to handleUpdateTag
+    public NBTTagCompound func_189517_E_()
+    {
+        return writeInternal(new NBTTagCompound());
+    }
+
+    // getUpdatePacket: sent after a block update; the client hands it to onDataPacket
+    @Nullable
+    public SPacketUpdateTileEntity func_189518_D_()
+    {
+        return null;
+    }
+
+    public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt)
+    {
+    }
+
+    public void handleUpdateTag(NBTTagCompound tag)
+    {
+        func_145839_a(tag);
     }
 
     public void func_70296_d()

@@ -9,7 +9,7 @@ import nmd.primal.core.common.helper.NBTHelper;
 /**
  * Base of the tiles that keep their stacks in a fixed list of slots, saved under "Items".
  */
-public abstract class PrimalTileSlots extends AbstractTile
+public abstract class PrimalTileSlots extends AbstractTile implements ISlotTile
 {
     private NonNullList<ItemStack> slotList;
 
@@ -23,8 +23,12 @@ public abstract class PrimalTileSlots extends AbstractTile
         slotList = NonNullList.<ItemStack>func_191197_a(slots, ItemStack.field_190927_a);
     }
 
+    @Override
+    public int getSlotCount() { return slotList.size(); }
+    @Override
     public ItemStack getSlotStack(int i) { return slotList.get(i); }
 
+    @Override
     public void setSlotStack(int i, ItemStack stack)
     {
         slotList.set(i, stack);

@@ -1,11 +1,12 @@
 package nmd.primal.core.common.tiles.machines;
 
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraftforge.fluids.FluidStack;
 
 import nmd.primal.core.common.tiles.AbstractTile;
 
 /**
- * Tile of the barrel: holds up to CAPACITY millibuckets of one fluid, or none (null).
+ * Tile of the barrel: holds up to CAPACITY millibuckets of one fluid, or none (null), saved by name.
  */
 public class TileBarrel extends AbstractTile
 {
@@ -20,5 +21,18 @@ public class TileBarrel extends AbstractTile
         this.fluid = fluid;
         func_70296_d();
         updateBlock();
+    }
+
+    @Override
+    public NBTTagCompound readNBT(NBTTagCompound nbt)
+    {
+        fluid = FluidStack.loadFluidStackFromNBT(nbt);
+        return nbt;
+    }
+
+    @Override
+    public NBTTagCompound writeNBT(NBTTagCompound nbt)
+    {
+        return fluid == null ? nbt : fluid.writeToNBT(nbt);
     }
 }

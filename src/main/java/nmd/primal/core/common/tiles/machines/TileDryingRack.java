@@ -2,14 +2,12 @@ package nmd.primal.core.common.tiles.machines;
 
 import net.minecraftforge.items.ItemStackHandler;
 
-import nmd.primal.core.common.tiles.AbstractTypeTile;
+import nmd.primal.core.common.tiles.AbstractHandlerTile;
 
 /**
  * Tile of the drying rack: four slots (row * 2 + column) and its wood type in NBT.
  */
-public class TileDryingRack extends AbstractTypeTile
+public class TileDryingRack extends AbstractHandlerTile
 {
-    private final ItemStackHandler craftingHandler = new ItemStackHandler(4);
-
-    public ItemStackHandler getCraftingHandler() { return craftingHandler; }
+    public ItemStackHandler getCraftingHandler() { return handler; }
 }

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -16,6 +17,7 @@ import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
@@ -41,7 +43,7 @@ import nmd.primal.core.common.tiles.machines.TileFirePit;
 import nmd.primal.core.common.tiles.machines.TileKiln;
 import nmd.primal.core.common.tiles.machines.TileShelf;
 
-/** Issue 10: on the client side the proxy binds the six renderers, and each draws its tile's contents. */
+/** Issues 10 and 15: on the client side the proxy binds the six renderers, and each draws its tile's contents, also when they come from the server. */
 class TileRenderersTest
 {
     private static final BlockPos POS = new BlockPos(0, 1, 0);
@@ -88,6 +90,12 @@ class TileRenderersTest
         ItemStack[] stacks = {clay, stick, flint, stone};
         for (int i = 0; i < 4; i++)
             handler.setStackInSlot(i, stacks[i]);
+    }
+
+    /** The items of the stacks, which arrive as copies. */
+    private static List<Item> items(List<ItemStack> stacks)
+    {
+        return stacks.stream().map(ItemStack::func_77973_b).collect(Collectors.toList());
     }
 
     private void assertDrawnOnce(List<ItemStack> drawn, ItemStack... expected)
@@ -156,6 +164,25 @@ class TileRenderersTest
         tile.setContainedFluid(new FluidStack(new Fluid("water", new ResourceLocation("blocks/water_still"), new ResourceLocation("blocks/water_flow")), TileBarrel.CAPACITY / 2));
         assertTrue(render(tile).isEmpty());
         assertEquals(28, buffer.vertexCount);
+    }
+
+    /** A kiln and a shelf filled on the server fill new client tiles through the update tag and the update packet. */
+    @Test
+    void theUpdateTagAndPacketFillClientTiles()
+    {
+        World server = new World();
+        server.func_175656_a(POS, PrimalAPI.Blocks.KILN_ADOBE.func_176223_P());
+        TileKiln kiln = (TileKiln) server.func_175625_s(POS);
+        kiln.setInputsSlotStack(2, clay);
+        TileKiln clientKiln = place(PrimalAPI.Blocks.KILN_ADOBE);
+        clientKiln.handleUpdateTag(kiln.func_189517_E_());
+        assertEquals(Arrays.asList(clay.func_77973_b()), items(render(clientKiln)));
+
+        server.func_175656_a(POS, PrimalAPI.Blocks.SHELF_HALF.func_176223_P());
+        fillFour(((TileShelf) server.func_175625_s(POS)).getStorageHandler());
+        TileShelf clientShelf = place(PrimalAPI.Blocks.SHELF_HALF);
+        clientShelf.onDataPacket(null, server.func_175625_s(POS).func_189518_D_());
+        assertEquals(items(Arrays.asList(clay, flint, stick, stone)), items(render(clientShelf)));
     }
 
     /** A tile at the configured squared distance is drawn; one block further it is not. */
