@@ -1,8 +1,13 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.item.ItemBlock): the item form of a block, which places it.
 package net.minecraft.item;
 
+import java.util.List;
+
+import javax.annotation.Nullable;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumFacing;
@@ -42,6 +47,13 @@ public class ItemBlock extends Item
     {
         if (func_194125_a(tab))
             field_150939_a.func_149666_a(tab, items);
+    }
+
+    // addInformation: an item block shows its block's lines
+    @Override
+    public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag)
+    {
+        field_150939_a.func_190948_a(stack, world, tooltip, flag);
     }
 
     // Forge

@@ -148,10 +148,14 @@ class ModItemsTest
 
     /** Issue 17: a food made with a tooltip shows it (the host asks the item for the lines under the name). */
     @Test
-    void aFoodMadeWithATooltipShowsIt()
+    void aFoodMadeWithATooltipShowsItAndAnItemBlockShowsItsBlocks()
     {
         List<String> lines = new ArrayList<String>();
         PrimalAPI.Items.CHUM.func_77624_a(new ItemStack(PrimalAPI.Items.CHUM), null, lines, null);
         assertEquals(Arrays.asList("Bait Fish Traps"), lines);
+        lines.clear();
+        Item mud = Item.func_150898_a(PrimalAPI.Blocks.MUD_WET);
+        mud.func_77624_a(new ItemStack(mud), null, lines, null);
+        assertEquals(3, lines.size());
     }
 }
