@@ -1,5 +1,5 @@
 // Stand-in helper for Minecraft 1.12: the shared shape of the vanilla blocks one walks through (air, liquids, fire,
-// lever): no collision box, not opaque, not a full cube. Not a Minecraft class.
+// lever, torch, pressure plate, bush): no collision box, not opaque, not a full cube. Not a Minecraft class.
 package net.minecraft.block;
 
 import javax.annotation.Nullable;

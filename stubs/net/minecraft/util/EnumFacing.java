@@ -71,6 +71,11 @@ public enum EnumFacing implements IStringSerializable
         return this.name;
     }
 
+    public EnumFacing.Axis func_176740_k()
+    {
+        return this.offsetX != 0 ? EnumFacing.Axis.X : this.offsetY != 0 ? EnumFacing.Axis.Y : EnumFacing.Axis.Z;
+    }
+
     public static EnumFacing func_176731_b(int horizontalIndex)
     {
         return HORIZONTALS[Math.abs(horizontalIndex % HORIZONTALS.length)];
@@ -79,6 +84,11 @@ public enum EnumFacing implements IStringSerializable
     public static EnumFacing func_176741_a(Random rand)
     {
         return values()[rand.nextInt(values().length)];
+    }
+
+    public enum Axis
+    {
+        X, Y, Z
     }
 
     public enum Plane implements Predicate<EnumFacing>

@@ -95,7 +95,7 @@ public final class ModConfig
 
     public static class Flammability
     {
-        /** Ticks an entity burns after touching a lit wooden torch. */
+        /** Seconds an entity standing in a wooden torch burns. */
         public static int TORCH_ENTITY_BURN = 40;
     }
 

@@ -1,18 +1,16 @@
 package nmd.primal.core.common.blocks.parts;
 
-import net.minecraft.block.material.Material;
-
-import nmd.primal.core.common.blocks.AbstractBlock;
+import net.minecraft.block.BlockLadder;
 
 /**
  * A wooden ladder. The boolean form (false for ironwood and corypha) carries a value whose use the
  * mod's files do not show.
  */
-public class Ladder extends AbstractBlock
+public class Ladder extends BlockLadder
 {
     public Ladder()
     {
-        super(Material.field_151575_d);
+        super();
     }
 
     public Ladder(boolean flag)

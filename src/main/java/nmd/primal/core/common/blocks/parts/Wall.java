@@ -1,16 +1,15 @@
 package nmd.primal.core.common.blocks.parts;
 
+import net.minecraft.block.BlockWall;
 import net.minecraft.block.state.IBlockState;
 
-import nmd.primal.core.common.blocks.AbstractBlock;
-
 /**
- * A wall of the material of the block state it is made from.
+ * A wall of the block of the state it is made from.
  */
-public class Wall extends AbstractBlock
+public class Wall extends BlockWall
 {
     public Wall(IBlockState modelState)
     {
-        super(modelState.func_185904_a());
+        super(modelState.func_177230_c());
     }
 }

@@ -1,16 +1,15 @@
 package nmd.primal.core.common.blocks.redstone;
 
+import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.block.material.Material;
 
-import nmd.primal.core.common.blocks.AbstractBlock;
-
 /**
- * A pressure plate (also the pressure block).
+ * A stone pressure plate, pressed by mobs as the host's (also the pressure block).
  */
-public class PressurePlate extends AbstractBlock
+public class PressurePlate extends BlockPressurePlate
 {
     public PressurePlate()
     {
-        super(Material.field_151576_e);
+        super(Material.field_151576_e, BlockPressurePlate.Sensitivity.MOBS);
     }
 }

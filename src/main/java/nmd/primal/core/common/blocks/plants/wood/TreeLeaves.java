@@ -1,24 +1,77 @@
 package nmd.primal.core.common.blocks.plants.wood;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyEnum;
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
 
+import net.minecraft.block.BlockLeaves;
+import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+
+import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.ITypeSaplings;
-import nmd.primal.core.common.blocks.AbstractTypeBlock;
 
 /**
- * Leaves of the added trees, one per ITypeSaplings type; the type is the block's metadata.
+ * Leaves of the added trees, one per ITypeSaplings type (the metadata's low bits; bits 4 and 8 are
+ * the host's decay flags); now and then they drop their type's sapling.
  */
-public class TreeLeaves extends AbstractTypeBlock<ITypeSaplings.EnumType> implements ITypeSaplings
+public class TreeLeaves extends BlockLeaves implements ITypeSaplings
 {
-    public TreeLeaves()
+    @Override
+    public Item func_180660_a(IBlockState state, Random rand, int fortune)
     {
-        super(Material.field_151584_j);
+        return Item.func_150898_a(PrimalAPI.Blocks.SAPLING);
     }
 
     @Override
-    protected PropertyEnum<EnumType> getTypeProperty()
+    public int func_180651_a(IBlockState state)
     {
-        return TYPE;
+        return state.func_177229_b(TYPE).getMetadata();
+    }
+
+    @Override
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        getTypes(Item.func_150898_a(this), tab, list);
+    }
+
+    /**
+     * None of the host's woods.
+     */
+    @Override
+    public BlockPlanks.EnumType func_176233_b(int meta)
+    {
+        return null;
+    }
+
+    @Override
+    public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
+    {
+        return Collections.singletonList(new ItemStack(this, 1, func_180651_a(world.func_180495_p(pos))));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, TYPE, field_176237_a, field_176236_b);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return func_176223_P().func_177226_a(TYPE, EnumType.byMetadata(meta & 3)).func_177226_a(field_176237_a, (meta & 4) == 0).func_177226_a(field_176236_b, (meta & 8) != 0);
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return state.func_177229_b(TYPE).getMetadata() | (state.func_177229_b(field_176237_a) ? 0 : 4) | (state.func_177229_b(field_176236_b) ? 8 : 0);
     }
 }

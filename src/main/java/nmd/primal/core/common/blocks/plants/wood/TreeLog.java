@@ -1,24 +1,58 @@
 package nmd.primal.core.common.blocks.plants.wood;
 
-import net.minecraft.block.material.Material;
-import net.minecraft.block.properties.PropertyEnum;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.block.BlockLog;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.NonNullList;
 
 import nmd.primal.core.api.interfaces.types.ITypeSaplings;
-import nmd.primal.core.common.blocks.AbstractTypeBlock;
 
 /**
- * Logs of the added trees, one per ITypeSaplings type; the type is the block's metadata.
+ * Logs of the added trees, one per ITypeSaplings type (the metadata's low bits); the axis, which
+ * follows the face the log is placed on, is bits 4 and 8 as in the host's logs.
  */
-public class TreeLog extends AbstractTypeBlock<ITypeSaplings.EnumType> implements ITypeSaplings
+public class TreeLog extends BlockLog implements ITypeSaplings
 {
+    private static final List<EnumAxis> AXES = Arrays.asList(EnumAxis.Y, EnumAxis.X, EnumAxis.Z, EnumAxis.NONE);
+
     public TreeLog()
     {
-        super(Material.field_151575_d);
+        this.func_180632_j(this.func_176203_a(0));
     }
 
     @Override
-    protected PropertyEnum<EnumType> getTypeProperty()
+    public int func_180651_a(IBlockState state)
     {
-        return TYPE;
+        return state.func_177229_b(TYPE).getMetadata();
+    }
+
+    @Override
+    public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> list)
+    {
+        getTypes(Item.func_150898_a(this), tab, list);
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        return new BlockStateContainer(this, TYPE, field_176299_a);
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return func_176223_P().func_177226_a(TYPE, EnumType.byMetadata(meta & 3)).func_177226_a(field_176299_a, AXES.get(meta >> 2 & 3));
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return state.func_177229_b(TYPE).getMetadata() | AXES.indexOf(state.func_177229_b(field_176299_a)) << 2;
     }
 }
