@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.12 (net.minecraft.block.Block) with the Forge additions the mod calls or overrides:
 // registry entry, state container made in the constructor, the settings something reads back (light, ticking,
-// name, tab; hardness, resistance, sound and harvest level are not), and plain vanilla-like defaults for the hooks
-// (drops, placement, collision, light, plants, tile entities).
+// name, tab, hardness, resistance; sound and harvest level are not), and plain vanilla-like defaults for the hooks
+// (drops, placement, collision, light, plants, tile entities, fire: no block burns here).
 package net.minecraft.block;
 
 import java.util.List;
@@ -52,6 +52,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
     protected static final Random RANDOM = new Random();
 
     protected int field_149786_r;
+    protected float field_149782_v;
+    protected float field_149781_w;
     protected int field_149784_t;
     protected boolean field_149789_z;
     protected final Material field_149764_J;
@@ -152,12 +154,36 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
 
     public Block func_149752_b(float resistance)
     {
+        this.field_149781_w = resistance * 3.0F;
         return this;
     }
 
     public Block func_149711_c(float hardness)
     {
+        this.field_149782_v = hardness;
+        if (this.field_149781_w < hardness * 5.0F) this.field_149781_w = hardness * 5.0F;
         return this;
+    }
+
+    @Deprecated
+    public float func_176195_g(IBlockState blockState, World worldIn, BlockPos pos)
+    {
+        return this.field_149782_v;
+    }
+
+    public float getExplosionResistance(World world, BlockPos pos, @Nullable Entity exploder, Explosion explosion)
+    {
+        return this.field_149781_w / 5.0F;
+    }
+
+    public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face)
+    {
+        return 0;
+    }
+
+    public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face)
+    {
+        return 0;
     }
 
     public Block func_149675_a(boolean shouldTick)

@@ -55,6 +55,11 @@ public interface ITypeLogsAll extends IType {
 	}
 	
 	@Override
+	default MapColor getTypeMapColor(IBlockAccess world,BlockPos pos,IBlockState state) {
+		return ((EnumType) state.func_177229_b(TYPE)).getMapColor();
+	}
+
+	@Override
 	default String[] getTypeDictionaryNames(IBlockAccess world, BlockPos pos, IBlockState state){
 		// Returns the constant's own array, not a copy, so a caller's changes show up in every
 		// later call.

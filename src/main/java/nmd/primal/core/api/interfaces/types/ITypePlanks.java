@@ -54,6 +54,11 @@ public interface ITypePlanks extends IType {
 	}	
 	
 	@Override
+	default MapColor getTypeMapColor(IBlockAccess world,BlockPos pos,IBlockState state) {
+		return ((EnumType) state.func_177229_b(TYPE)).getMapColor();
+	}
+
+	@Override
 	default String[] getTypeDictionaryNames(IBlockAccess world, BlockPos pos, IBlockState state){
 		// Returns the stored array itself, so all callers share it.
 		return ((EnumType) state.func_177229_b(TYPE)).getOreNames();

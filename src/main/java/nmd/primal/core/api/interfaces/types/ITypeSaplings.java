@@ -54,6 +54,11 @@ public interface ITypeSaplings extends IType {
 	}	
 	
 	@Override
+	default MapColor getTypeMapColor(IBlockAccess world,BlockPos pos,IBlockState state) {
+		return ((EnumType) state.func_177229_b(TYPE)).getMapColor();
+	}
+
+	@Override
 	default String[] getTypeDictionaryNames(IBlockAccess world, BlockPos pos, IBlockState state){
 		// No constant passes dictionary names, so the varargs parameter yields an empty array,
 		// never null.

@@ -4,16 +4,23 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
+import javax.annotation.Nullable;
+
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockPlanks;
+import net.minecraft.block.material.MapColor;
 import net.minecraft.block.state.BlockStateContainer;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.Explosion;
 import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
 
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.ITypeSaplings;
@@ -55,6 +62,37 @@ public class TreeLeaves extends BlockLeaves implements ITypeSaplings
     public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune)
     {
         return Collections.singletonList(new ItemStack(this, 1, func_180651_a(world.func_180495_p(pos))));
+    }
+
+    // the host's hardness, resistance, fire and map colour hooks read the type at pos (IType)
+    @Override
+    public float func_176195_g(IBlockState state, World world, BlockPos pos)
+    {
+        return getTypeHardness(world, pos, state);
+    }
+
+    @Override
+    public float getExplosionResistance(World world, BlockPos pos, @Nullable Entity exploder, Explosion explosion)
+    {
+        return getTypeExplosionResistance(world, pos);
+    }
+
+    @Override
+    public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face)
+    {
+        return getTypeFlammability(world, pos, world.func_180495_p(pos));
+    }
+
+    @Override
+    public int getFireSpreadSpeed(IBlockAccess world, BlockPos pos, EnumFacing face)
+    {
+        return getTypeEncouragement(world, pos, world.func_180495_p(pos));
+    }
+
+    @Override
+    public MapColor func_180659_g(IBlockState state, IBlockAccess world, BlockPos pos)
+    {
+        return getTypeMapColor(world, pos, state);
     }
 
     @Override
