@@ -1,6 +1,10 @@
 package nmd.primal.core.common.init;
 
+import static nmd.primal.core.api.PrimalAPI.Blocks.PLANKS;
+import static nmd.primal.core.api.interfaces.types.ITypePlanks.EnumType.IRONWOOD;
+import static nmd.primal.core.api.interfaces.types.ITypePlanks.EnumType.YEW;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -15,10 +19,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -136,13 +144,28 @@ class ModBlocksTest
         assertEquals(11, n);
     }
 
-    /** Issue 17: a typed block's item gives each type the block's translation key and the type's name. */
+    /**
+     * Issue 17: a typed block's item gives each type the block's translation key and the type's name, and the block
+     * answers the host's hardness, resistance, fire and map colour hooks from the type at the position.
+     */
     @Test
-    void eachPlankTypeHasItsOwnTranslationKey()
+    void yewAndIronwoodPlanksAreNamedAndAnswerAsTheirTypesSay()
     {
-        ItemStack yew = new ItemStack(PrimalAPI.Blocks.PLANKS, 1, ITypePlanks.EnumType.YEW.getMetadata());
-        ItemStack ironwood = new ItemStack(PrimalAPI.Blocks.PLANKS, 1, ITypePlanks.EnumType.IRONWOOD.getMetadata());
-        assertEquals("tile.primal:planks.yew", yew.func_77973_b().func_77667_c(yew));
-        assertEquals("tile.primal:planks.ironwood", ironwood.func_77973_b().func_77667_c(ironwood));
+        ItemStack yewStack = new ItemStack(PLANKS, 1, YEW.getMetadata()), ironwoodStack = new ItemStack(PLANKS, 1, IRONWOOD.getMetadata());
+        assertEquals("tile.primal:planks.yew", yewStack.func_77973_b().func_77667_c(yewStack));
+        assertEquals("tile.primal:planks.ironwood", ironwoodStack.func_77973_b().func_77667_c(ironwoodStack));
+
+        World w = new World();
+        BlockPos yew = new BlockPos(0, 64, 0), ironwood = new BlockPos(1, 64, 0);
+        w.func_175656_a(yew, PLANKS.func_176223_P().func_177226_a(ITypePlanks.TYPE, YEW));
+        w.func_175656_a(ironwood, PLANKS.func_176223_P().func_177226_a(ITypePlanks.TYPE, IRONWOOD));
+        IBlockState y = w.func_180495_p(yew), i = w.func_180495_p(ironwood);
+        assertEquals(YEW.getHardness(), PLANKS.func_176195_g(y, w, yew));
+        assertEquals(IRONWOOD.getHardness(), PLANKS.func_176195_g(i, w, ironwood));
+        assertNotEquals(PLANKS.func_176195_g(y, w, yew), PLANKS.func_176195_g(i, w, ironwood));
+        assertEquals(3.0F, PLANKS.getExplosionResistance(w, yew, null, null), 1e-6F, "resistance 5 as setResistance(5) gives");
+        assertEquals(YEW.getFlammability(), PLANKS.getFlammability(w, yew, EnumFacing.UP));
+        assertEquals(YEW.getEncouragement(), PLANKS.getFireSpreadSpeed(w, yew, EnumFacing.UP));
+        assertSame(IRONWOOD.getMapColor(), PLANKS.func_180659_g(i, w, ironwood));
     }
 }
