@@ -28,11 +28,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
+import nmd.primal.core.common.entities.living.EntityCanisCampestris;
 import nmd.primal.core.common.entities.living.EntityGator;
 import nmd.primal.core.common.entities.projectiles.EntityQuartzArrow;
 import nmd.primal.core.common.entities.projectiles.EntityRock;
 
-/** Issue 16: spawn eggs, thrown rocks, the mod's arrows and the entities' sounds on a stand-in world. */
+/** Issues 16 and 22: spawn eggs, breeding steppe wolves, thrown rocks, the mod's arrows and the entities' sounds on a stand-in world. */
 class EntitiesTest
 {
     private World world;
@@ -113,5 +114,12 @@ class EntitiesTest
         gator.func_70097_a(DamageSource.field_76379_h, 1.0F);
         gator.func_70097_a(DamageSource.field_76379_h, 100.0F);
         assertEquals(Arrays.asList(PrimalAPI.Sounds.SOUND_GATOR_SAY, PrimalAPI.Sounds.SOUND_GATOR_HURT, PrimalAPI.Sounds.SOUND_GATOR_DEATH), played);
+    }
+
+    @Test
+    void twoSteppeWolvesBreedASteppeWolf()
+    {
+        EntityCanisCampestris wolf = new EntityCanisCampestris(world);
+        assertSame(EntityCanisCampestris.class, wolf.func_90011_a(new EntityCanisCampestris(world)).getClass());
     }
 }

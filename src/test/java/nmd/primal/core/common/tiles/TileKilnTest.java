@@ -27,7 +27,7 @@ import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.crafting.KilnCrafting;
 import nmd.primal.core.common.tiles.machines.TileKiln;
 
-/** Issues 9 and 14: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT; a player loads, lights and empties it. */
+/** Issues 9, 14 and 22: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT and on a client fed its updates; a player loads, lights and empties it. */
 class TileKilnTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(4, 64, 0);
@@ -79,6 +79,24 @@ class TileKilnTest
     {
         assertSame(item, stack.func_77973_b(), String.valueOf(stack));
         assertEquals(count, stack.func_190916_E());
+    }
+
+    /** The host sends a tile's update packet to clients when the tile's block is updated. */
+    @Test
+    void aClientKilnFedTheServersUpdatesSeesTheFuelBurnDown()
+    {
+        TileKiln client = kiln(P, true, 64, 0);
+        world = new World()
+        {
+            @Override
+            public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags)
+            {
+                client.onDataPacket(null, func_175625_s(pos).func_189518_D_());
+            }
+        };
+        kiln(P, true, 64, 0);
+        world.tickWorld(51);
+        assertStack(Items.field_151044_h, 63, client.getFuelStack(0));
     }
 
     @Test
