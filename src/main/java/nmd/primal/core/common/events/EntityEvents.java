@@ -461,7 +461,7 @@ public final class EntityEvents {
 	public static void onLivingUpdate(LivingEvent.LivingUpdateEvent event) {
 		EntityLivingBase entity = event.getEntityLiving();
 		World world = entity.func_130014_f_();
-		if (ModConfig.Monsters.ENHANCED_ENDERMEN && entity instanceof EntityEnderman) {
+		if (!world.field_72995_K && ModConfig.Monsters.ENHANCED_ENDERMEN && entity instanceof EntityEnderman) {
 			EntityEnderman ender = (EntityEnderman) entity;
 			EntityLivingBase target = ender.func_70638_az();
 

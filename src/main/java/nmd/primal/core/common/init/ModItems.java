@@ -235,7 +235,7 @@ public final class ModItems
         PrimalAPI.Items.ZINC_PLATE = RegistryHelper.addItem("zinc_plate", new PrimalItem(), "plateZinc");
         PrimalAPI.Items.TIN_PLATE = RegistryHelper.addItem("tin_plate", new PrimalItem(), "plateTin");
         PrimalAPI.Items.COPPER_PLATE = RegistryHelper.addItem("copper_plate", new PrimalItem(), "plateCopper");
-        PrimalAPI.Items.COPPER_STRAND = RegistryHelper.addItem("copper_strand", new PrimalItem(), "standCopper");
+        PrimalAPI.Items.COPPER_STRAND = RegistryHelper.addItem("copper_strand", new PrimalItem(), "strandCopper");
         PrimalAPI.Items.BRASS_PLATE = RegistryHelper.addItem("brass_plate", new PrimalItem(), "plateBrass");
         PrimalAPI.Items.BRONZE_PLATE = RegistryHelper.addItem("bronze_plate", new PrimalItem(), "plateBronze");
         PrimalAPI.Items.WOOTZ_PLATE = RegistryHelper.addItem("wootz_plate", new PrimalItem(), "plateWootz");
@@ -443,7 +443,7 @@ public final class ModItems
 
         //Corn and grains
         PrimalAPI.Items.CORN_COB = RegistryHelper.addItem("corn_cob", new Foodstuff(ModConfig.Foods.FOOD_VALUE_CORN_COB.amount, ModConfig.Foods.FOOD_VALUE_CORN_COB.saturation, false, "Zea Mays"), "cropCorn");
-        PrimalAPI.Items.CORN_COB_COOKED = RegistryHelper.addItem("corn_cob_cooked", new Foodstuff(ModConfig.Foods.FOOD_VALUE_CORN_COB.amount + ModConfig.Foods.FOOD_VALUE_MODIFIER_CURED.amount, ModConfig.Foods.FOOD_VALUE_CORN_COB.saturation + ModConfig.Foods.FOOD_VALUE_MODIFIER_CURED.saturation, false, "Zea Mays"), "cropCorn");
+        PrimalAPI.Items.CORN_COB_COOKED = RegistryHelper.addItem("corn_cob_cooked", new Foodstuff(ModConfig.Foods.FOOD_VALUE_CORN_COB.amount + ModConfig.Foods.FOOD_VALUE_MODIFIER_COOKED.amount, ModConfig.Foods.FOOD_VALUE_CORN_COB.saturation + ModConfig.Foods.FOOD_VALUE_MODIFIER_COOKED.saturation, false, "Zea Mays"), "cropCorn");
         PrimalAPI.Items.CORN_BREAD = RegistryHelper.addItem("corn_bread", new Foodstuff(ModConfig.Foods.FOOD_VALUE_CORN_BREAD.amount, ModConfig.Foods.FOOD_VALUE_CORN_BREAD.saturation, false), "foodBread");
         // Ground corn and ground wheat use fixed values (1 and 0.0F) rather than a config entry,
         // so food config changes never reach them.

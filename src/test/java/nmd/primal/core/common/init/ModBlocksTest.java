@@ -123,6 +123,7 @@ class ModBlocksTest
             }
             assertEquals(itemClass, item.getClass().getSimpleName(), c[1]);
         }
+        assertTrue(holds("logSpruce", Item.func_150898_a(PrimalAPI.Blocks.LOGS_STRIPPED), 1), "each type under its own names");
         for (Field f : PrimalAPI.Blocks.class.getFields())
             assertNotNull(f.get(null), "PrimalAPI.Blocks." + f.getName());
     }

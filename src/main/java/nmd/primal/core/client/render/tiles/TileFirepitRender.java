@@ -31,7 +31,7 @@ public class TileFirepitRender extends TileRenderBase<TileFirePit> {
 		ItemStack stack1 = tile.getSlotStack(1);
 
 		if(!stack1.func_190926_b()) {
-			boolean is_block = stack0.func_77973_b() instanceof ItemBlock;
+			boolean is_block = stack1.func_77973_b() instanceof ItemBlock;
 			float scale = 0.5F;
 			double xTrans = is_block ? -1.6 : -0.45;
 			int stackRotation = stack1.func_190916_E();

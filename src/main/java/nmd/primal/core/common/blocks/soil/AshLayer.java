@@ -327,7 +327,7 @@ public class AshLayer extends AbstractFalling
     	// grate, a top-half trapdoor, or a full-cube block whose material blocks movement.
     	IBlockState state_base = world.func_180495_p(pos.func_177977_b());
         Block block_base = state_base.func_177230_c();
-        AxisAlignedBB aabb = state_base.func_185900_c(world, pos);
+        AxisAlignedBB aabb = state_base.func_185900_c(world, pos.func_177977_b());
 
         return (state_base.func_177230_c().isLeaves(state_base, world, pos.func_177977_b()) || 
 

@@ -83,10 +83,7 @@ public class WattleDaubHelper
 		SPRUCE("spruce"),
 		IRONWOOD("ironwood"),
 		CORYPHA("netherpalm"),
-		/**
-		 * The serialized name is matched as written, and two constants share "netherpalm".
-		 */
-		LACQUER("netherpalm");
+		LACQUER("lacquer");
 		
 		private final String name;
 		

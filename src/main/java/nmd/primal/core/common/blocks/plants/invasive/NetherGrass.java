@@ -139,8 +139,9 @@ public class NetherGrass extends PrimalPlant implements IShearable {
 	@Override
 	public void func_180663_b(World world, BlockPos pos, IBlockState state) {
 
+		// The new block is already set when this runs, so only grass broken to air grows back.
 		// Look down and ensure we can sustain growing plant.
-		if (this.canSustainPlant(this.getSoil(world, pos), world, pos.func_177977_b(), EnumFacing.UP, this)) {
+		if (world.func_175623_d(pos) && this.canSustainPlant(this.getSoil(world, pos), world, pos.func_177977_b(), EnumFacing.UP, this)) {
 			
 			// The age-0 growing grass is placed before super runs, and only where the soil below
 			// can sustain it.
