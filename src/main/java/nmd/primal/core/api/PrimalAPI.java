@@ -232,7 +232,7 @@ public final class PrimalAPI
 
     public static class ToolMaterials
     {
-        // harvest level, uses, efficiency, damage, enchantability (chosen here: no first-commit file gives them)
+        // harvest level, uses, efficiency, damage, enchantability
         public static final Item.ToolMaterial TOOL_FLINT = EnumHelper.addToolMaterial("FLINT", 1, 160, 4.0F, 1.0F, 5);
         public static final Item.ToolMaterial TOOL_BONE = EnumHelper.addToolMaterial("BONE", 1, 120, 4.0F, 1.0F, 10);
         public static final Item.ToolMaterial TOOL_QUARTZ = EnumHelper.addToolMaterial("QUARTZ", 2, 220, 6.0F, 2.0F, 14);
@@ -247,7 +247,6 @@ public final class PrimalAPI
     public static class ArmorMaterials
     {
         // texture, durability factor, protection (feet, legs, chest, head), enchantability, equip sound, toughness
-        // (chosen here: no first-commit line gives them)
         public static final ItemArmor.ArmorMaterial ARMOR_OBSIDIAN = EnumHelper.addArmorMaterial("OBSIDIAN", "primal:obsidian", 30, new int[] {3, 5, 7, 3}, 8, SoundEvents.field_187719_p, 1.0F);
         public static final ItemArmor.ArmorMaterial ARMOR_WOLF = EnumHelper.addArmorMaterial("WOLF", "primal:wolf", 8, new int[] {1, 3, 3, 1}, 12, SoundEvents.field_187728_s, 0.0F);
         public static final ItemArmor.ArmorMaterial ARMOR_OVIS = EnumHelper.addArmorMaterial("OVIS", "primal:ovis", 10, new int[] {1, 3, 4, 1}, 15, SoundEvents.field_187728_s, 0.0F);

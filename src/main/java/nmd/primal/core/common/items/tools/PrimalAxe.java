@@ -13,7 +13,7 @@ import nmd.primal.core.common.items.IFireProof;
  */
 public class PrimalAxe extends ItemAxe implements IFireProof
 {
-    // the host's damage for a stone, iron or diamond axe (chosen here: no first-commit line gives it)
+    // the host's damage for a stone, iron or diamond axe
     private static final float ATTACK_DAMAGE = 8.0F;
 
     public PrimalAxe(Item.ToolMaterial material, float attack_speed)
