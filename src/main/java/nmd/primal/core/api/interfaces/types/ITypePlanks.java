@@ -35,33 +35,33 @@ public interface ITypePlanks extends IType {
 
 	@Override
 	default float getTypeHardness(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getHardness();
+		return state.func_177229_b(TYPE).getHardness();
 	}
 
 	@Override
 	default float getTypeResistance(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getResistance();
+		return state.func_177229_b(TYPE).getResistance();
 	}
 	
 	@Override
 	default int getTypeFlammability(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getFlammability();
+		return state.func_177229_b(TYPE).getFlammability();
 	}
 
 	@Override
 	default int getTypeEncouragement(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getEncouragement();
+		return state.func_177229_b(TYPE).getEncouragement();
 	}	
 	
 	@Override
 	default MapColor getTypeMapColor(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getMapColor();
+		return state.func_177229_b(TYPE).getMapColor();
 	}
 
 	@Override
 	default String[] getTypeDictionaryNames(IBlockAccess world, BlockPos pos, IBlockState state){
 		// Returns the stored array itself, so all callers share it.
-		return ((EnumType) state.func_177229_b(TYPE)).getOreNames();
+		return state.func_177229_b(TYPE).getOreNames();
 	}
 		
 	public enum EnumType implements IStringSerializable {

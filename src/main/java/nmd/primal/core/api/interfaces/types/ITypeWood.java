@@ -35,34 +35,34 @@ public interface ITypeWood extends IType {
 
 	@Override
 	default float getTypeHardness(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getHardness();
+		return state.func_177229_b(TYPE).getHardness();
 	}
 
 	@Override
 	default float getTypeResistance(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getResistance();
+		return state.func_177229_b(TYPE).getResistance();
 	}
 
 	@Override
 	default int getTypeFlammability(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getFlammability();
+		return state.func_177229_b(TYPE).getFlammability();
 	}
 
 	@Override
 	default int getTypeEncouragement(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getEncouragement();
+		return state.func_177229_b(TYPE).getEncouragement();
 	}
 
 	@Override
 	default MapColor getTypeMapColor(IBlockAccess world,BlockPos pos,IBlockState state) {
-		return ((EnumType) state.func_177229_b(TYPE)).getMapColor();
+		return state.func_177229_b(TYPE).getMapColor();
 	}
 
 	@Override
 	default String[] getTypeDictionaryNames(IBlockAccess world, BlockPos pos, IBlockState state){
 		// No constant passes dictionary names, so this returns an empty array for every type,
 		// never null.
-		return ((EnumType) state.func_177229_b(TYPE)).getOreNames();
+		return state.func_177229_b(TYPE).getOreNames();
 	}
 
 	/**
