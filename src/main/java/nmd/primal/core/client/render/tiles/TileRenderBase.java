@@ -29,7 +29,7 @@ public class TileRenderBase<T extends AbstractTile> extends TileEntitySpecialRen
 		World world = func_178459_a();
 		BlockPos pos = tile.func_174877_v();
 		IBlockState state = world.func_180495_p(pos);
-		double distance_square = (double) Minecraft.func_71410_x().field_71439_g.func_174818_b(pos);
+		double distance_square = Minecraft.func_71410_x().field_71439_g.func_174818_b(pos);
 
 		// Skips tiles that fail the world check, lie beyond the configured squared distance (a
 		// 32-block range is 1024), or whose current block is not an AbstractBlock.
