@@ -34,8 +34,8 @@ public class TilePrimalBarrelRender extends TileRenderBase<TileBarrel> {
 
 		if ((fluid = tile.getContainedFluid()) != null) {
 			
-			ResourceLocation stillLocatio = fluid.getFluid().getStill(fluid);
-			TextureAtlasSprite sprite = Minecraft.func_71410_x().func_147117_R().func_110572_b(stillLocatio.toString());
+			ResourceLocation stillLocation = fluid.getFluid().getStill(fluid);
+			TextureAtlasSprite sprite = Minecraft.func_71410_x().func_147117_R().func_110572_b(stillLocation.toString());
 			BufferBuilder buffer = Tessellator.func_178181_a().func_178180_c();
 			buffer.func_181668_a(GL_QUADS, DefaultVertexFormats.field_181709_i);
 
