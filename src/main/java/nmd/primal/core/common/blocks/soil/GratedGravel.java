@@ -154,11 +154,11 @@ public class GratedGravel extends AbstractFalling implements IFace
         case SOUTH:
         case WEST:
         case EAST:
-        	IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
-        	Block block = iblockstate.func_177230_c();
+        	IBlockState neighborState = blockAccess.func_180495_p(pos.func_177972_a(side));
+        	Block block = neighborState.func_177230_c();
         	// A horizontal side is drawn unless the neighbour is an opaque cube or one of the two
         	// listed blocks.
-        	return !iblockstate.func_185914_p() && block != Blocks.field_150458_ak && block != Blocks.field_185774_da;
+        	return !neighborState.func_185914_p() && block != Blocks.field_150458_ak && block != Blocks.field_185774_da;
         }
         return super.func_176225_a(blockState, blockAccess, pos, side);
     }

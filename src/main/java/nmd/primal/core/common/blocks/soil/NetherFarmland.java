@@ -72,7 +72,7 @@ public class NetherFarmland extends AbstractSoil
     @Override
     public void func_180650_b(World worldIn, BlockPos pos, IBlockState state, Random rand)
     {
-        int i = state.func_177229_b(PrimalAPI.States.MOISTURE).intValue();
+        int moisture = state.func_177229_b(PrimalAPI.States.MOISTURE).intValue();
 
         // Any of the listed materials within range 2 keeps the block hydrated.
         boolean hydrated = CommonUtils.hasNearByMaterial(worldIn, pos, 2, -1, new Material[] {Material.field_151587_i, Material.field_151581_o});
@@ -81,16 +81,16 @@ public class NetherFarmland extends AbstractSoil
         {
             // Without hydration moisture drops one step per tick. From 7 it takes 7 dry ticks to
             // reach 0, and the 8th reverts the block unless hasCrops holds.
-            if (i > 0)
+            if (moisture > 0)
             {
-                worldIn.func_180501_a(pos, state.func_177226_a(PrimalAPI.States.MOISTURE, Integer.valueOf(i - 1)), 2);
+                worldIn.func_180501_a(pos, state.func_177226_a(PrimalAPI.States.MOISTURE, Integer.valueOf(moisture - 1)), 2);
             }
             else if (!this.hasCrops(worldIn, pos))
             {
                 turnToDirt(worldIn, pos);
             }
         }
-        else if (i < 7)
+        else if (moisture < 7)
         {
             // Hydration jumps straight to 7 rather than counting up.
             worldIn.func_180501_a(pos, state.func_177226_a(PrimalAPI.States.MOISTURE, Integer.valueOf(7)), 2);
@@ -118,15 +118,15 @@ public class NetherFarmland extends AbstractSoil
         // The block is replaced first, then overlapping entities are lifted.
         worldIn.func_175656_a(pos, PrimalAPI.Blocks.NETHER_EARTH.func_176223_P());
 
-        AxisAlignedBB axisalignedbb = field_194405_c.func_186670_a(pos);
+        AxisAlignedBB box = field_194405_c.func_186670_a(pos);
 
-        for (Entity entity : worldIn.func_72839_b((Entity)null, axisalignedbb))
+        for (Entity entity : worldIn.func_72839_b((Entity)null, box))
         {
             // Lift is the smaller of the box height (0.0625) and the distance from the entity's
             // bottom to the box top. An entity standing at 0.95 above the block base rises by 0.05
             // + 0.001.
-            double d0 = Math.min(axisalignedbb.field_72337_e - axisalignedbb.field_72338_b, axisalignedbb.field_72337_e - entity.func_174813_aQ().field_72338_b);
-            entity.func_70634_a(entity.field_70165_t, entity.field_70163_u + d0 + 0.001D, entity.field_70161_v);
+            double lift = Math.min(box.field_72337_e - box.field_72338_b, box.field_72337_e - entity.func_174813_aQ().field_72338_b);
+            entity.func_70634_a(entity.field_70165_t, entity.field_70163_u + lift + 0.001D, entity.field_70161_v);
         }
     }
 
@@ -175,11 +175,11 @@ public class NetherFarmland extends AbstractSoil
             case SOUTH:
             case WEST:
             case EAST:
-                IBlockState iblockstate = blockAccess.func_180495_p(pos.func_177972_a(side));
-                Block block = iblockstate.func_177230_c();
+                IBlockState neighborState = blockAccess.func_180495_p(pos.func_177972_a(side));
+                Block block = neighborState.func_177230_c();
                 // A horizontal side is hidden against an opaque neighbour, any listed
                 // path/farmland/loam block, or any IStackedLand. Otherwise it is drawn.
-                return !iblockstate.func_185914_p() && !BlockMultiplexer.forBlock(PrimalAPI.Blocks.NETHER_FARMLAND, PrimalAPI.Blocks.NETHER_PATH, PrimalAPI.Blocks.STAIRS_NETHER_PATH, PrimalAPI.Blocks.STAIRS_PATH, PrimalAPI.Blocks.LOAM_BLOCK, Blocks.field_150458_ak, Blocks.field_185774_da).apply(iblockstate) && !(block instanceof IStackedLand);
+                return !neighborState.func_185914_p() && !BlockMultiplexer.forBlock(PrimalAPI.Blocks.NETHER_FARMLAND, PrimalAPI.Blocks.NETHER_PATH, PrimalAPI.Blocks.STAIRS_NETHER_PATH, PrimalAPI.Blocks.STAIRS_PATH, PrimalAPI.Blocks.LOAM_BLOCK, Blocks.field_150458_ak, Blocks.field_185774_da).apply(neighborState) && !(block instanceof IStackedLand);
             default:
                 return super.func_176225_a(blockState, blockAccess, pos, side);
         }
