@@ -120,7 +120,7 @@ public class NetherFarmland extends AbstractSoil
 
         AxisAlignedBB box = field_194405_c.func_186670_a(pos);
 
-        for (Entity entity : worldIn.func_72839_b((Entity)null, box))
+        for (Entity entity : worldIn.func_72839_b(null, box))
         {
             // Lift is the smaller of the box height (0.0625) and the distance from the entity's
             // bottom to the box top. An entity standing at 0.95 above the block base rises by 0.05
