@@ -278,8 +278,7 @@ public class AshLayer extends AbstractFalling
     public static boolean canFallThrough(IBlockState state)
     {
         // Only air material lets ash fall through, so liquids and plants hold it up.
-        Material material = state.func_185904_a();
-        return material == Material.field_151579_a;
+        return state.func_185904_a() == Material.field_151579_a;
     }
 	
 	/**
@@ -429,7 +428,6 @@ public class AshLayer extends AbstractFalling
     {
 		 // Values 0 and 1 add no collision boxes, so entities walk through thin ash.
 		 if (getLayer(state) > 1) super.func_185477_a(state, world, pos, entityBox, collidingBoxes, entity, isActualState);
-		 else return;
 	}
     
 	@Override
@@ -542,7 +540,7 @@ public class AshLayer extends AbstractFalling
      */
     public int getLayer(IBlockState state)
     {
-        return ((Integer)state.func_177229_b(PrimalAPI.States.LAYERS)).intValue();
+        return state.func_177229_b(PrimalAPI.States.LAYERS).intValue();
     }
     
     private IBlockState getLayerState(int state_value) {
