@@ -216,8 +216,7 @@ public class MudWet extends AbstractSoil implements ISchedule {
 	@Override
 	public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float x, float y, float z, int meta, EntityLivingBase placer, EnumHand hand) {
 		// Placement is always WET whatever the item meta, so placed mud starts from the wet stage.
-		IBlockState state = func_176223_P().func_177226_a(PrimalAPI.States.WET_DRY, EnumMoisture.WET);
-		return state;
+		return func_176223_P().func_177226_a(PrimalAPI.States.WET_DRY, EnumMoisture.WET);
 	}
 
 	@Override
@@ -233,7 +232,7 @@ public class MudWet extends AbstractSoil implements ISchedule {
 
 	@Override
     public int func_176201_c(IBlockState state) {
-        return ((EnumMoisture)state.func_177229_b(PrimalAPI.States.WET_DRY)).getMetadata();
+        return state.func_177229_b(PrimalAPI.States.WET_DRY).getMetadata();
     }
 
 	public boolean isWet(IBlockState state) {
