@@ -91,17 +91,17 @@ public class Aconite extends AbstractPlantInvasive implements IShearable, IHarve
 	}
 
 	@Override
-	public float getSpreadChance(World word, BlockPos source_pos, IBlockState source_state){
+	public float getSpreadChance(World world, BlockPos source_pos, IBlockState source_state){
 		return 0.15f;
 	}
 
 	@Override
-	public int getSpreadChecks(World word, BlockPos source_pos, IBlockState source_state){
+	public int getSpreadChecks(World world, BlockPos source_pos, IBlockState source_state){
 		return 6;
 	}
 
 	@Override
-	public int getSpreadRange(World word, BlockPos source_pos, IBlockState source_state){
+	public int getSpreadRange(World world, BlockPos source_pos, IBlockState source_state){
 		return 3;
 	}
 

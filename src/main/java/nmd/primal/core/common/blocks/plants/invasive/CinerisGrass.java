@@ -91,19 +91,19 @@ public class CinerisGrass extends AbstractPlantInvasive implements IShearable, I
     }
 
     @Override
-    public float getSpreadChance(World word, BlockPos source_pos, IBlockState source_state){
+    public float getSpreadChance(World world, BlockPos source_pos, IBlockState source_state){
         // Compared with Aconite's 0.15 chance, 6 checks and range 3, this grass spreads at 0.25
         // over 8 checks within the same range of 3.
         return 0.25f;
     }
 
     @Override
-    public int getSpreadChecks(World word, BlockPos source_pos, IBlockState source_state){
+    public int getSpreadChecks(World world, BlockPos source_pos, IBlockState source_state){
         return 8;
     }
 
     @Override
-    public int getSpreadRange(World word, BlockPos source_pos, IBlockState source_state){
+    public int getSpreadRange(World world, BlockPos source_pos, IBlockState source_state){
         return 3;
     }
 
