@@ -193,21 +193,19 @@ public class Aconite extends AbstractPlantInvasive implements IShearable, IHarve
 
 	@Override
 	public List<ItemStack> onSheared(ItemStack item, IBlockAccess world, BlockPos pos, int fortune) {
-		List<ItemStack> drops = new ArrayList<>();
-		IBlockState state = world.func_180495_p(pos);
-		return drops;
+		return new ArrayList<>();
 	}
 
 	@Override
 	public boolean canBlockStay(World world, BlockPos pos, IBlockState state) {
-		IBlockState plant = getSoil(world, pos);
+		IBlockState soil = getSoil(world, pos);
 
 		if(state.func_177230_c() == this){
 			if(getAge(state) < 4){
-				return canSustainPlant(plant, world, pos.func_177977_b(), EnumFacing.UP, this);
+				return canSustainPlant(soil, world, pos.func_177977_b(), EnumFacing.UP, this);
 			}
 		}
-		return canSustainPlant(plant, world, pos.func_177977_b(), EnumFacing.UP, this);
+		return canSustainPlant(soil, world, pos.func_177977_b(), EnumFacing.UP, this);
 	}
 
 	@Override
