@@ -193,13 +193,13 @@ public class CinerisBloom extends AbstractPlantGrowing implements IShearable, IP
             // The smoke size depends on func_175727_C(pos).
             EnumParticleTypes smoke = world.func_175727_C(pos) ? EnumParticleTypes.SMOKE_LARGE : EnumParticleTypes.SMOKE_NORMAL;
             // Particles appear over the block centre, 0.7 above its base.
-            double x = (double) pos.func_177958_n() + 0.5;
-            double y = (double) pos.func_177956_o() + 0.7;
-            double z = (double) pos.func_177952_p() + 0.5;
-            world.func_175688_a(smoke, x, y, z, 0.0, 0.0, 0.0, new int[0]);
+            double x = pos.func_177958_n() + 0.5;
+            double y = pos.func_177956_o() + 0.7;
+            double z = pos.func_177952_p() + 0.5;
+            world.func_175688_a(smoke, x, y, z, 0.0, 0.0, 0.0);
             // Flame is added only where isExposedToSun is false.
             if(!CommonUtils.isExposedToSun(world, pos)) {
-                world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0, 0.0, 0.0, new int[0]);
+                world.func_175688_a(EnumParticleTypes.FLAME, x, y, z, 0.0, 0.0, 0.0);
             }
         }
     }
