@@ -14,7 +14,6 @@ import nmd.primal.core.api.PrimalAPI;
  */
 public abstract class AbstractPlantGrowing extends AbstractPlant implements IGrowable
 {
-    // The default chances are chosen here; no first-commit line gives them.
     public float getGrowChance(World world, BlockPos pos, IBlockState state)
     {
         return 0.25f;
