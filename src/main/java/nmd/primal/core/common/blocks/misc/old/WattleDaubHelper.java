@@ -55,9 +55,8 @@ public class WattleDaubHelper
 		// Stays null when no name matches, so callers must handle a null result before passing it
 		// on. getTypeByDaubName cannot take null.
 		String result = null;
-		String[] array_of_names = WattleDaubHelper.getDaubNames();
 		
-		for(String daub : array_of_names)
+		for(String daub : WattleDaubHelper.getDaubNames())
 		{
 			if(RecipeHelper.isOreName(stack, daub))
 			{
