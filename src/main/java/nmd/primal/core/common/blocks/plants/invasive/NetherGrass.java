@@ -65,43 +65,43 @@ public class NetherGrass extends PrimalPlant implements IShearable {
 			// Each random term is scaled by this factor. For example, a random float of 0.5 gives
 			// a push of 0.006.
 			float factor = 0.012F;
-			float a = 0;
-			float c = 0;
+			float motionX = 0;
+			float motionZ = 0;
 			
 			switch (phase) {
 				// new 
 				case 0:
-					a -= 1.0F * CommonUtils.getRandomFloat() * factor;
-					c -= 1.0F * CommonUtils.getRandomFloat() * factor;
+					motionX -= CommonUtils.getRandomFloat() * factor;
+					motionZ -= CommonUtils.getRandomFloat() * factor;
 					break;
 				
 				case 25:
-					a -= 1.0F * CommonUtils.getRandomFloat() * factor;
-					c += CommonUtils.getRandomFloat() * factor;
+					motionX -= CommonUtils.getRandomFloat() * factor;
+					motionZ += CommonUtils.getRandomFloat() * factor;
 					break;
 				
 				case 75:
-					a += CommonUtils.getRandomFloat() * factor;
-					c -= 1.0F * CommonUtils.getRandomFloat() * factor;
+					motionX += CommonUtils.getRandomFloat() * factor;
+					motionZ -= CommonUtils.getRandomFloat() * factor;
 					break;
 				
 				// full
 				case 100:
-					a += CommonUtils.getRandomFloat() * factor;
-					c += CommonUtils.getRandomFloat() * factor;
+					motionX += CommonUtils.getRandomFloat() * factor;
+					motionZ += CommonUtils.getRandomFloat() * factor;
 					break;
 				
 				// Two opposing random terms per axis, so the push can point either way or cancel
 				// out.
 				default:
-					a += CommonUtils.getRandomFloat() * factor;
-					a -= CommonUtils.getRandomFloat() * factor;
-					c += CommonUtils.getRandomFloat() * factor;
-					c -= CommonUtils.getRandomFloat() * factor;
+					motionX += CommonUtils.getRandomFloat() * factor;
+					motionX -= CommonUtils.getRandomFloat() * factor;
+					motionZ += CommonUtils.getRandomFloat() * factor;
+					motionZ -= CommonUtils.getRandomFloat() * factor;
 					break;
 				
 			}
-			entity.func_70024_g(a, 0.0D, c);
+			entity.func_70024_g(motionX, 0.0D, motionZ);
 		}
 	}
 	
