@@ -495,7 +495,7 @@ public final class ModBlocks
 		// none of the WATTLE_ and DAUB_ fields in PrimalAPI.Blocks, and code that reads them has
 		// to cope with whatever value they already held. With the flag on, this block registers 9
 		// wattles plus 9 woods × (1 basic + 16 coloured) = 153 daubs, 162 blocks in all.
-		if(ModConfig.Features.ENABLE_WATTLE_DAUB && ModConfig.Features.ENABLE_WATTLE_DAUB)
+		if(ModConfig.Features.ENABLE_WATTLE_DAUB)
 		{
 			
 			// Each wattle takes the EnumWattle value named in its registry string, and the daub
