@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.discovery.ASMDataTable;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -38,10 +37,9 @@ public final class ModCompat
     
     public static void preInit(FMLPreInitializationEvent event)
     {
-        ASMDataTable asmDataTable = event.getAsmData();
         // Replaces the initial empty list with the plugins found in the pre-initialisation
         // annotation data.
-        plugins = AnnotatedPlugins.getModPlugins(asmDataTable);
+        plugins = AnnotatedPlugins.getModPlugins(event.getAsmData());
     }
     
     public static void init()
