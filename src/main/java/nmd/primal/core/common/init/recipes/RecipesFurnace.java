@@ -3,6 +3,7 @@ package nmd.primal.core.common.init.recipes;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.IQuality;
@@ -104,8 +105,7 @@ public final class RecipesFurnace
     	RecipeHandler.addSmelting(new ItemStack(PrimalAPI.Blocks.SARSEN_STONE, 1, ITypeBrick.EnumType.COBBLED.getMetadata()), new ItemStack(PrimalAPI.Blocks.SARSEN_STONE, 1, ITypeBrick.EnumType.NORMAL.getMetadata()), 0.0F);
 
     	// ======== NETHER EARTH ========
-    	// 32767 matches any metadata
-    	RecipeHandler.addShapelessRecipe(new ItemStack(PrimalAPI.Blocks.NETHER_EARTH, 1, ITypeBrick.EnumType.NORMAL.getMetadata()), new ItemStack(PrimalAPI.Blocks.NETHER_EARTH, 1, 32767));
+    	RecipeHandler.addShapelessRecipe(new ItemStack(PrimalAPI.Blocks.NETHER_EARTH, 1, ITypeBrick.EnumType.NORMAL.getMetadata()), new ItemStack(PrimalAPI.Blocks.NETHER_EARTH, 1, OreDictionary.WILDCARD_VALUE));
     	
     	// ======== CINISTONE ========
     	RecipeHandler.addSmelting(PrimalAPI.Items.CINISCLAY_CLUMP, new ItemStack(PrimalAPI.Items.CINISCOTTA_BRICK, 1), 0.35F);
