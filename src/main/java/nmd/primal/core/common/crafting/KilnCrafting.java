@@ -49,8 +49,7 @@ public class KilnCrafting
     }
 
     /**
-     * The shaped clay bricks, which no furnace recipe fires; overfired they vitrify. The heats and
-     * times are chosen here: no first-commit file gives them.
+     * The shaped clay bricks, which no furnace recipe fires; overfired they vitrify.
      */
     public static void addRecipes()
     {

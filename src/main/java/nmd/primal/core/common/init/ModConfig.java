@@ -9,8 +9,7 @@ import net.minecraftforge.common.config.Configuration;
 /**
  * The mod's settings: public static fields in groups, defaults in code. load() reads each field from
  * the config file (category = group name in lower case, key = field name) and writes the file back
- * with any entries it lacked, so a value set in the file replaces the default. Where no first-commit
- * comment names a default, the value is chosen here.
+ * with any entries it lacked, so a value set in the file replaces the default.
  */
 public final class ModConfig
 {
