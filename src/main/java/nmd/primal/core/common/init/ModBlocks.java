@@ -49,6 +49,7 @@ import nmd.primal.core.common.blocks.parts.SmokeGrate;
 import nmd.primal.core.common.blocks.parts.Stairs;
 import nmd.primal.core.common.blocks.parts.ThinSlab;
 import nmd.primal.core.common.blocks.parts.Wall;
+import nmd.primal.core.common.blocks.plants.basic.DeadBush;
 import nmd.primal.core.common.blocks.plants.crops.Corn;
 import nmd.primal.core.common.blocks.plants.crops.DaucusMurn;
 import nmd.primal.core.common.blocks.plants.crops.DevilsTongue;
@@ -59,6 +60,7 @@ import nmd.primal.core.common.blocks.plants.invasive.Aconite;
 import nmd.primal.core.common.blocks.plants.invasive.CinerisBloom;
 import nmd.primal.core.common.blocks.plants.invasive.CinerisGrass;
 import nmd.primal.core.common.blocks.plants.invasive.DryGrass;
+import nmd.primal.core.common.blocks.plants.invasive.TallGrass;
 import nmd.primal.core.common.blocks.plants.invasive.VoidGrass;
 import nmd.primal.core.common.blocks.plants.vines.CuscutaInferum;
 import nmd.primal.core.common.blocks.plants.vines.StrangleWeed;
@@ -311,7 +313,7 @@ public final class ModBlocks
 		// STRANGLE_WEED. The two differ only in the name they are registered under.
 		PrimalAPI.Blocks.OLDMANS_BEARD = 			RegistryHelper.addBlock("old_mans_beard", 		new StrangleWeed());
 				
-		PrimalAPI.Blocks.NETHER_BUSH = 				RegistryHelper.addBlock("nether_bush", 			new nmd.primal.core.common.blocks.plants.basic.DeadBush());
+		PrimalAPI.Blocks.NETHER_BUSH = 				RegistryHelper.addBlock("nether_bush", 			new DeadBush());
 		PrimalAPI.Blocks.NETHER_VINE = 				RegistryHelper.addBlock("nether_vine", 			new CuscutaInferum());
 		PrimalAPI.Blocks.SINUOUS_WEED = 			RegistryHelper.addBlock("sinuous_weed", 		new SinuousWeed());
 		PrimalAPI.Blocks.DAUCUS_MURN = 				RegistryHelper.addBlock("daucus_murn", 			new DaucusMurn());
@@ -319,7 +321,7 @@ public final class ModBlocks
 		PrimalAPI.Blocks.DEVILS_TONGUE = 			RegistryHelper.addBlock("devils_tongue", 		new DevilsTongue());
 		PrimalAPI.Blocks.ACONITE = 					RegistryHelper.addBlock("aconite", 				new Aconite());
 
-		PrimalAPI.Blocks.TALL_GRASS = 				RegistryHelper.addBlock("tall_grass_growing", 	new nmd.primal.core.common.blocks.plants.invasive.TallGrass());
+		PrimalAPI.Blocks.TALL_GRASS = 				RegistryHelper.addBlock("tall_grass_growing", 	new TallGrass());
 		PrimalAPI.Blocks.DRY_GRASS = 				RegistryHelper.addBlock("dry_grass", 			new DryGrass());
 		PrimalAPI.Blocks.VOID_GRASS = 				RegistryHelper.addBlock("void_grass", 			new VoidGrass());
 		PrimalAPI.Blocks.CINERIS_GRASS = 			RegistryHelper.addBlock("cineris_grass", 		new CinerisGrass());
