@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.monster.EntityEnderman;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.SoundEvents;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.SoundCategory;
@@ -33,11 +32,11 @@ public final class TeleportHelper
         {
             // Horizontal offsets fall in [-32, 32) and the vertical one in -32..31, so each try
             // lands within a 64-block cube centred on the entity.
-            double d0 = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
-            double d1 = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(64) - 32);
-            double d2 = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
+            double x = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
+            double y = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(64) - 32);
+            double z = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
             
-            if (teleportTo(entity, d0, d1, d2))
+            if (teleportTo(entity, x, y, z))
             {
                 return true;
             }
@@ -50,10 +49,10 @@ public final class TeleportHelper
      */
     public static boolean teleportRandomly(EntityLivingBase entity)
     {
-        double d0 = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
-        double d1 = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(64) - 32);
-        double d2 = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
-        return teleportTo(entity, d0, d1, d2);
+        double x = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
+        double y = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(64) - 32);
+        double z = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 64.0D;
+        return teleportTo(entity, x, y, z);
     }
     
     /**
@@ -62,15 +61,15 @@ public final class TeleportHelper
      */
     public static boolean teleportToEntity(EntityLivingBase entity, Entity target)
     {
-        Vec3d vec3d = new Vec3d(entity.field_70165_t - target.field_70165_t, entity.func_174813_aQ().field_72338_b + (double)(entity.field_70131_O / 2.0F) - target.field_70163_u + (double)target.func_70047_e(), entity.field_70161_v - target.field_70161_v);
-        vec3d = vec3d.func_72432_b();
-        double d0 = 16.0D;
+        Vec3d direction = new Vec3d(entity.field_70165_t - target.field_70165_t, entity.func_174813_aQ().field_72338_b + (double)(entity.field_70131_O / 2.0F) - target.field_70163_u + (double)target.func_70047_e(), entity.field_70161_v - target.field_70161_v);
+        direction = direction.func_72432_b();
+        double distance = 16.0D;
         // Jitter is [-4, 4) horizontally and -8..7 vertically. Example: with the entity due east
         // of the target the unit vector is (1, 0, 0), so x drops by 16 plus jitter.
-        double d1 = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 8.0D - vec3d.field_72450_a * d0;
-        double d2 = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(16) - 8) - vec3d.field_72448_b * d0;
-        double d3 = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 8.0D - vec3d.field_72449_c * d0;
-        return teleportTo(entity, d1, d2, d3);
+        double x = entity.field_70165_t + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 8.0D - direction.field_72450_a * distance;
+        double y = entity.field_70163_u + (double)(PrimalAPI.getRandom().nextInt(16) - 8) - direction.field_72448_b * distance;
+        double z = entity.field_70161_v + (PrimalAPI.getRandom().nextDouble() - 0.5D) * 8.0D - direction.field_72449_c * distance;
+        return teleportTo(entity, x, y, z);
     }
     
     /**
@@ -79,20 +78,20 @@ public final class TeleportHelper
      */
     public static boolean teleportTo(EntityLivingBase entity, double x, double y, double z)
     {
-        net.minecraftforge.event.entity.living.EnderTeleportEvent event = new net.minecraftforge.event.entity.living.EnderTeleportEvent(entity, x, y, z, 0);
+        EnderTeleportEvent event = new EnderTeleportEvent(entity, x, y, z, 0);
         // A cancelled EnderTeleportEvent aborts before anything moves or makes a sound.
-        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) return false;
+        if (MinecraftForge.EVENT_BUS.post(event)) return false;
         // The destination is read back from the event because listeners may change it.
-        boolean flag = entity.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
+        boolean teleported = entity.func_184595_k(event.getTargetX(), event.getTargetY(), event.getTargetZ());
         
         // Sounds play only on success: one through the world at field_70169_q, field_70167_r and
         // field_70166_s, one from the entity itself.
-        if (flag)
+        if (teleported)
         {
-            entity.field_70170_p.func_184148_a((EntityPlayer)null, entity.field_70169_q, entity.field_70167_r, entity.field_70166_s, SoundEvents.field_187534_aX, entity.func_184176_by(), 1.0F, 1.0F);
+            entity.field_70170_p.func_184148_a(null, entity.field_70169_q, entity.field_70167_r, entity.field_70166_s, SoundEvents.field_187534_aX, entity.func_184176_by(), 1.0F, 1.0F);
             entity.func_184185_a(SoundEvents.field_187534_aX, 1.0F, 1.0F);
         }
-        return flag;
+        return teleported;
     }
     
     /**
@@ -101,8 +100,8 @@ public final class TeleportHelper
      */
     public static boolean teleportTargetToSelf(EntityEnderman entity, EntityLivingBase target)
     {
-        net.minecraftforge.event.entity.living.EnderTeleportEvent event = new net.minecraftforge.event.entity.living.EnderTeleportEvent(entity, target.field_70165_t, target.field_70163_u, target.field_70161_v, 0);
-        if (net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event)) return false;
+        EnderTeleportEvent event = new EnderTeleportEvent(entity, target.field_70165_t, target.field_70163_u, target.field_70161_v, 0);
+        if (MinecraftForge.EVENT_BUS.post(event)) return false;
         
         // try up to 16 spots right next to the enderman
         for (int i = 0; i < 16; i++)
@@ -132,9 +131,9 @@ public final class TeleportHelper
      */
     public static boolean teleportBlock(World world, BlockPos pos, Block block)
     {
-        IBlockState iblockstate = world.func_180495_p(pos);
+        IBlockState state = world.func_180495_p(pos);
 
-        if (iblockstate.func_177230_c() == block)
+        if (state.func_177230_c() == block)
         {
             // Up to 1000 random candidates. Returns false if none has material
             // Material.field_151579_a.
@@ -142,9 +141,9 @@ public final class TeleportHelper
             {
                 // Each difference of two rolls gives -15..15 on x and z and -7..7 on y, weighted
                 // toward small offsets.
-                BlockPos blockpos = pos.func_177982_a(world.field_73012_v.nextInt(16) - world.field_73012_v.nextInt(16), world.field_73012_v.nextInt(8) - world.field_73012_v.nextInt(8), world.field_73012_v.nextInt(16) - world.field_73012_v.nextInt(16));
+                BlockPos target = pos.func_177982_a(world.field_73012_v.nextInt(16) - world.field_73012_v.nextInt(16), world.field_73012_v.nextInt(8) - world.field_73012_v.nextInt(8), world.field_73012_v.nextInt(16) - world.field_73012_v.nextInt(16));
 
-                if (world.func_180495_p(blockpos).func_185904_a() == Material.field_151579_a)
+                if (world.func_180495_p(target).func_185904_a() == Material.field_151579_a)
                 {
                     // When world.field_72995_K is true this only spawns particles and moves
                     // nothing. Either branch returns true.
@@ -152,24 +151,24 @@ public final class TeleportHelper
                     {
                         for (int j = 0; j < 128; ++j)
                         {
-                            // d0 in [0, 1) places each particle on the line from the new spot back
+                            // progress in [0, 1) places each particle on the line from the new spot back
                             // to pos, with up to half a block of jitter. Only x and z get +0.5.
                             // Velocities are in [-0.1, 0.1).
-                            double d0 = world.field_73012_v.nextDouble();
-                            float f = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-                            float f1 = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-                            float f2 = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
-                            double d1 = (double)blockpos.func_177958_n() + ((double)pos.func_177958_n() - (double)blockpos.func_177958_n()) * d0 + (world.field_73012_v.nextDouble() - 0.5D) + 0.5D;
-                            double d2 = (double)blockpos.func_177956_o() + ((double)pos.func_177956_o() - (double)blockpos.func_177956_o()) * d0 + world.field_73012_v.nextDouble() - 0.5D;
-                            double d3 = (double)blockpos.func_177952_p() + ((double)pos.func_177952_p() - (double)blockpos.func_177952_p()) * d0 + (world.field_73012_v.nextDouble() - 0.5D) + 0.5D;
-                            world.func_175688_a(EnumParticleTypes.PORTAL, d1, d2, d3, (double)f, (double)f1, (double)f2);
+                            double progress = world.field_73012_v.nextDouble();
+                            float velocityX = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+                            float velocityY = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+                            float velocityZ = (world.field_73012_v.nextFloat() - 0.5F) * 0.2F;
+                            double x = (double)target.func_177958_n() + ((double)pos.func_177958_n() - (double)target.func_177958_n()) * progress + (world.field_73012_v.nextDouble() - 0.5D) + 0.5D;
+                            double y = (double)target.func_177956_o() + ((double)pos.func_177956_o() - (double)target.func_177956_o()) * progress + world.field_73012_v.nextDouble() - 0.5D;
+                            double z = (double)target.func_177952_p() + ((double)pos.func_177952_p() - (double)target.func_177952_p()) * progress + (world.field_73012_v.nextDouble() - 0.5D) + 0.5D;
+                            world.func_175688_a(EnumParticleTypes.PORTAL, x, y, z, (double)velocityX, (double)velocityY, (double)velocityZ);
                         }
                     }
                     else
                     {
                         // The state read before the loop is written to the new spot before pos is
                         // touched.
-                        world.func_180501_a(blockpos, iblockstate, 2);
+                        world.func_180501_a(target, state, 2);
                         world.func_175698_g(pos);
                     }
                     return true;
