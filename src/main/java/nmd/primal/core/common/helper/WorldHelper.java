@@ -82,7 +82,7 @@ public final class WorldHelper
     public static Biome[] getBiomes(BiomeDictionary.Type type)
     {
         CommonUtils.debugLogger(2, "spawn biome", "add: " + type);
-        return (Biome[]) BiomeDictionary.getBiomes(type).toArray(new Biome[0]);
+        return BiomeDictionary.getBiomes(type).toArray(new Biome[0]);
     }
     
     /**
@@ -109,20 +109,20 @@ public final class WorldHelper
                     }
                 }
             } else {
-                // With no types, count and shouldAdd are both zero, so every registered biome is
+                // With no types, count and matches are both zero, so every registered biome is
                 // added.
                 int count = types.length;
-                int shouldAdd = 0;
+                int matches = 0;
                 
                 for (BiomeDictionary.Type t : types)
                 {
                     if (BiomeDictionary.hasType(biome, t))
                     {
-                        shouldAdd++;
+                        matches++;
                     }
                 }
                 
-                if (!list.contains(biome) && shouldAdd == count)
+                if (!list.contains(biome) && matches == count)
                 {
                     list.add(biome);
                 }
@@ -184,21 +184,21 @@ public final class WorldHelper
         {
             return false;
         } else {
-            int i = world.func_175671_l(blockpos);
+            int light = world.func_175671_l(blockpos);
 
             // During thunder the light is re-read with func_175692_b set to 10, then the saved
             // value is put back. Skipping the restore would leave the world changed.
             if (world.func_72911_I())
             {
-                int j = world.func_175657_ab();
+                int skylightSubtracted = world.func_175657_ab();
                 world.func_175692_b(10);
-                i = world.func_175671_l(blockpos);
-                world.func_175692_b(j);
+                light = world.func_175671_l(blockpos);
+                world.func_175692_b(skylightSubtracted);
             }
 
             // Passes when light is at most a roll of 0..7. For example, light 5 passes 3 times in
             // 8.
-            return i <= PrimalAPI.getRandom().nextInt(8);
+            return light <= PrimalAPI.getRandom().nextInt(8);
         }
     }
 }
