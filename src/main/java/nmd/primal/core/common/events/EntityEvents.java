@@ -510,14 +510,12 @@ public final class EntityEvents {
 
 	@SubscribeEvent(priority = EventPriority.LOWEST, receiveCanceled = false)
 	public static void spawnSlimesOnToss(ItemTossEvent event) {
-		event.getPlayer();
 		EntityItem entity = event.getEntityItem();
 		World world = entity.func_130014_f_();
 		if (world.field_72995_K) {
 			return;
 		}
 		ItemStack stack = entity.func_92059_d();
-		stack.func_77973_b();
 		CommonUtils.debugLogger(2, "toss", "item: " + stack);
 	}
 
