@@ -10,7 +10,6 @@ import nmd.primal.core.common.tiles.AbstractTile;
  */
 public class TileBarrel extends AbstractTile
 {
-    // chosen here; no first-commit line gives the capacity
     public static final int CAPACITY = 4000;
     private FluidStack fluid;
 
