@@ -335,7 +335,7 @@ public class WorldGenCommon {
                         BlockPos ore_pos = new BlockPos(x + rand.nextInt(xz_range), rand.nextInt(6, 55), z + rand.nextInt(xz_range));
                         // The VOID salt uses y 6..54 and vein size 6..23. Its matcher accepts a
                         // single block type, unlike the multi-block sets used by the other passes.
-                        if(new WorldGenMinable(PrimalAPI.Blocks.ORE_SALT.func_176223_P().func_177226_a(SaltOre.TYPE, SaltOre.EnumType.VOID), rand.nextInt(6, 24)/*Vein Size*/, BlockMatcher.func_177642_a(Blocks.field_150348_b)).func_180709_b(world, rand, new BlockPos(ore_pos)))
+                        if(new WorldGenMinable(PrimalAPI.Blocks.ORE_SALT.func_176223_P().func_177226_a(SaltOre.TYPE, SaltOre.EnumType.VOID), rand.nextInt(6, 24)/*Vein Size*/, BlockMatcher.func_177642_a(Blocks.field_150348_b)).func_180709_b(world, rand, ore_pos))
                             CommonUtils.debugLogger(16, "world gen void", biome + "@" + ore_pos);
                     }
         if(ModConfig.Worldgen.ENABLE_SALT_NETHER)
@@ -346,7 +346,7 @@ public class WorldGenCommon {
                         BlockPos ore_pos = new BlockPos(x + rand.nextInt(xz_range), rand.nextInt(6, 55), z + rand.nextInt(xz_range));
                         // This is the same as the VOID pass except for the FIRE type, a vein size
                         // of 6..15, and different biome types.
-                        if(new WorldGenMinable(PrimalAPI.Blocks.ORE_SALT.func_176223_P().func_177226_a(SaltOre.TYPE, SaltOre.EnumType.FIRE), rand.nextInt(6, 16)/*Vein Size*/, BlockMatcher.func_177642_a(Blocks.field_150348_b)).func_180709_b(world, rand, new BlockPos(ore_pos)))
+                        if(new WorldGenMinable(PrimalAPI.Blocks.ORE_SALT.func_176223_P().func_177226_a(SaltOre.TYPE, SaltOre.EnumType.FIRE), rand.nextInt(6, 16)/*Vein Size*/, BlockMatcher.func_177642_a(Blocks.field_150348_b)).func_180709_b(world, rand, ore_pos))
                             CommonUtils.debugLogger(16, "world gen void", biome + "@" + ore_pos);
                     }
         /////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
