@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.common.init.ModInfo;
 import nmd.primal.core.common.world.PrimalWorldGenerator;
 
-/** Issue 2: the mod starts through the launcher, and what is in the build is registered. */
+/** The mod starts through the launcher, and what is in the build is registered. */
 class StartTest
 {
     @BeforeAll

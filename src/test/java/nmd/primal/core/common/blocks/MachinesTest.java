@@ -28,7 +28,7 @@ import nmd.primal.core.common.tiles.machines.TileBarrel;
 import nmd.primal.core.common.tiles.machines.TileDryingRack;
 import nmd.primal.core.common.tiles.machines.TileShelf;
 
-/** Issue 15: a player fills and empties the drying rack and the barrel by right-clicking; contents survive a save. */
+/** A player fills and empties the drying rack and the barrel by right-clicking; contents survive a save. */
 class MachinesTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0);

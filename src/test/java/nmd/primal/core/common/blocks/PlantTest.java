@@ -24,7 +24,7 @@ import nmd.primal.core.api.interfaces.plants.IInvasive;
 import nmd.primal.core.common.blocks.plants.AbstractPlant;
 import nmd.primal.core.common.init.ModConfig;
 
-/** Issue 6: aconite, cineris bloom and cineris grass grow, bloom and spread through the plant bases. */
+/** Aconite, cineris bloom and cineris grass grow, bloom and spread through the plant bases. */
 class PlantTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0);

@@ -35,7 +35,7 @@ import nmd.primal.core.common.blocks.soil.SoilBrickType;
 import nmd.primal.core.common.entities.EntityFallingAsh;
 import nmd.primal.core.common.init.ModConfig;
 
-/** Issue 5: ash layers, grated gravel, wet mud, nether farmland and nether earth answer the game's block hooks. */
+/** Ash layers, grated gravel, wet mud, nether farmland and nether earth answer the game's block hooks. */
 class SoilTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(3, 64, 0);

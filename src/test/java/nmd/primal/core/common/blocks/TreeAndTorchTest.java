@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.api.interfaces.types.ITypeSaplings;
 import nmd.primal.core.common.init.ModConfig;
 
-/** Issue 19: saplings grow into their type's tree, leaves drop their saplings, torches set alight what stands in them. */
+/** Saplings grow into their type's tree, leaves drop their saplings, torches set alight what stands in them. */
 class TreeAndTorchTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(8, 64, 0);

@@ -33,7 +33,7 @@ import nmd.primal.core.common.entities.living.EntityGator;
 import nmd.primal.core.common.entities.projectiles.EntityQuartzArrow;
 import nmd.primal.core.common.entities.projectiles.EntityRock;
 
-/** Issues 16 and 22: spawn eggs, breeding steppe wolves, thrown rocks, the mod's arrows and the entities' sounds on a stand-in world. */
+/** Spawn eggs, breeding steppe wolves, thrown rocks, the mod's arrows and the entities' sounds on a stand-in world. */
 class EntitiesTest
 {
     private World world;

@@ -63,7 +63,7 @@ import nmd.primal.core.common.helper.TeleportHelper;
 import nmd.primal.core.common.helper.WorldHelper;
 import nmd.primal.core.common.init.ModConfig;
 
-/** Issue 7: the entities are registered and spawn, and each EntityEvents handler does its job on a posted event. */
+/** The entities are registered and spawn, and each EntityEvents handler does its job on a posted event. */
 class EntityEventsTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0);

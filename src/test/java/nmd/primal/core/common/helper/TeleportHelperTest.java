@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import nmd.primal.core.api.PrimalAPI;
 
-/** Issue 7: TeleportHelper's calls move the entity or block on the stand-in world. */
+/** TeleportHelper's calls move the entity or block on the stand-in world. */
 class TeleportHelperTest
 {
     private static final IBlockState STONE = Blocks.field_150348_b.func_176223_P();

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.compat.ICompatPlugin;
 
-/** Issue 11: compatibility plugins, sounds and missing-mapping remaps join the start. */
+/** Compatibility plugins, sounds and missing-mapping remaps join the start. */
 class CompatSoundsRemapTest
 {
     static final List<Class<?>> created = new ArrayList<Class<?>>();

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.api.PrimalAPI;
 
 /**
- * Issues 3 and 4, read from a config file: the mod starts (once in this test class's own JVM) with a file that turns
+ * The mod starts (once in this test class's own JVM) with a config file that turns
  * wattle and daub, the primal metals and the dictionary switches off and changes two food values.
  */
 class ConfigSwitchesOffTest

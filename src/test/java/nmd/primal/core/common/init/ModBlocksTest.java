@@ -40,8 +40,8 @@ import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.api.interfaces.types.ITypePlanks;
 
 /**
- * Issue 3: every block ModBlocks builds is registered with its item block, ore names and tile entities (wattle and
- * daub off: ConfigSwitchesOffTest). The expected names are read from the first-commit init files themselves.
+ * Every block ModBlocks builds is registered with its item block, ore names and tile entities (wattle and
+ * daub off: ConfigSwitchesOffTest). The expected names are read from the init files themselves.
  */
 class ModBlocksTest
 {
@@ -52,7 +52,7 @@ class ModBlocksTest
     }
 
     /**
-     * The RegistryHelper calls of a first-commit init file, read from its source as the list of what it builds:
+     * The RegistryHelper calls of an init file, read from its source as the list of what it builds:
      * {PrimalAPI field, registry name, the arguments after the built object (item constructor, ore names)}.
      */
     static List<String[]> calls(String file, String method) throws Exception
@@ -146,7 +146,7 @@ class ModBlocksTest
     }
 
     /**
-     * Issue 17: a typed block's item gives each type the block's translation key and the type's name, and the block
+     * A typed block's item gives each type the block's translation key and the type's name, and the block
      * answers the host's hardness, resistance, fire and map colour hooks from the type at the position.
      */
     @Test

@@ -38,7 +38,7 @@ import nmd.primal.core.api.interfaces.types.IQuality;
 import nmd.primal.core.common.entities.EntityFireProofItems;
 import nmd.primal.core.common.entities.projectiles.EntityQuartzArrow;
 
-/** Issue 4: items and their ore names, furnace recipes, the dictionary and the dispenser (food values: ConfigSwitchesOffTest). */
+/** Items and their ore names, furnace recipes, the dictionary and the dispenser (food values: ConfigSwitchesOffTest). */
 class ModItemsTest
 {
     @BeforeAll
@@ -57,7 +57,7 @@ class ModItemsTest
             Item item = (Item) PrimalAPI.Items.class.getField(c[0]).get(null);
             assertNotNull(item, c[0]);
             assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModInfo.MOD_ID, c[1])), c[1]);
-            assertEquals("item.primal:" + c[1], item.func_77658_a(), "issue 17: the translation key");
+            assertEquals("item.primal:" + c[1], item.func_77658_a(), "the translation key");
             for (int i = 2; i < c.length; i++)
             {
                 String ore = c[i].startsWith("\"") ? c[i].replace("\"", "") : (String) ModItems.class.getField(c[i]).get(null);
@@ -146,7 +146,7 @@ class ModItemsTest
         assertSame(EntityItem.class, world.field_72996_f.get(2).getClass(), "an item that is not fire-proof");
     }
 
-    /** Issue 17: a food made with a tooltip shows it (the host asks the item for the lines under the name). */
+    /** A food made with a tooltip shows it (the host asks the item for the lines under the name). */
     @Test
     void aFoodMadeWithATooltipShowsItAndAnItemBlockShowsItsBlocks()
     {

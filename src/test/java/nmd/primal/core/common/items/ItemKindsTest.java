@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.entities.EntityNetherBoat;
 
-/** Issue 18: tools, armour, the boat item and the lit torch are the host's kinds of item. */
+/** Tools, armour, the boat item and the lit torch are the host's kinds of item. */
 class ItemKindsTest
 {
     @BeforeAll

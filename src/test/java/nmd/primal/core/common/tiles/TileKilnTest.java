@@ -27,7 +27,7 @@ import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.crafting.KilnCrafting;
 import nmd.primal.core.common.tiles.machines.TileKiln;
 
-/** Issues 9, 14 and 22: an adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT and on a client fed its updates; a player loads, lights and empties it. */
+/** An adobe kiln on a stand-in world burns fuel, heats, fires its inputs and keeps them through NBT and on a client fed its updates; a player loads, lights and empties it. */
 class TileKilnTest
 {
     private static final BlockPos P = new BlockPos(0, 64, 0), Q = new BlockPos(4, 64, 0);

@@ -31,7 +31,7 @@ import nmd.primal.core.api.PrimalAPI;
 import nmd.primal.core.common.blocks.ores.SaltOre;
 import nmd.primal.core.common.init.ModConfig;
 
-/** Issue 8: the registered world generator, run over chunk (2, -3) of a stand-in world, places each group's blocks. */
+/** The registered world generator, run over chunk (2, -3) of a stand-in world, places each group's blocks. */
 class WorldGenTest
 {
     private static final int CX = 2, CZ = -3, X = CX * 16, Z = CZ * 16;
@@ -232,7 +232,7 @@ class WorldGenTest
         fill(STONE, 62, 62, X + 4);
         ModConfig.Worldgen.ENABLE_WILD_CORN = ModConfig.Worldgen.ENABLE_ACONITE = true;
         run(1200, 1200, null);
-        // issue 17: the corn pass fires in 1 chunk of 60 with 8..15 patches drawn at y 63..182; moved down to
+        // the corn pass fires in 1 chunk of 60 with 8..15 patches drawn at y 63..182; moved down to
         // the ground, they give some 200 corn here (about 12 when only those drawn near y 63 landed)
         assertTrue(placed(corn).size() >= 50, "corn in 1200 jungle chunks: " + placed(corn).size());
         assertTrue(placed(rushes).isEmpty(), "rushes switched off");

@@ -43,7 +43,7 @@ import nmd.primal.core.common.tiles.machines.TileFirePit;
 import nmd.primal.core.common.tiles.machines.TileKiln;
 import nmd.primal.core.common.tiles.machines.TileShelf;
 
-/** Issues 10 and 15: on the client side the proxy binds the six renderers, and each draws its tile's contents, also when they come from the server. */
+/** On the client side the proxy binds the six renderers, and each draws its tile's contents, also when they come from the server. */
 class TileRenderersTest
 {
     private static final BlockPos POS = new BlockPos(0, 1, 0);
