@@ -362,7 +362,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block>
         return false;
     }
 
-    public void func_190948_a(ItemStack stack, @Nullable World player, List<String> tooltip, ITooltipFlag advanced)
+    public void func_190948_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag advanced)
     {
     }
 
