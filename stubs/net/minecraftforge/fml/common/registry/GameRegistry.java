@@ -23,6 +23,7 @@ import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.IWorldGenerator;
+import net.minecraftforge.oredict.OreDictionary;
 
 public class GameRegistry
 {
@@ -69,12 +70,12 @@ public class GameRegistry
 
     public static void addSmelting(Item input, ItemStack output, float xp)
     {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
+        addSmelting(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
     }
 
     public static void addSmelting(Block input, ItemStack output, float xp)
     {
-        addSmelting(new ItemStack(input, 1, 32767), output, xp);
+        addSmelting(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
     }
 
     public static void addShapelessRecipe(ResourceLocation name, ResourceLocation group, ItemStack output, Ingredient... params)
