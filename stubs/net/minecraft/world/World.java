@@ -322,7 +322,7 @@ public class World implements IBlockAccess
         return true;
     }
 
-    /** getHeight: the position above the highest light-blocking block of the column. */
+    /** getPrecipitationHeight: the position above the highest solid or liquid block of the column. */
     private BlockPos precipitationHeight(BlockPos pos)
     {
         for (int y = 255; y >= 0; --y)
