@@ -86,7 +86,7 @@ public class Kiln extends AbstractFacing
             for (int i = 0; i < tile.getInputsSlotListSize(); i++)
                 if (tile.getInputsStack(i).func_190926_b())
                 {
-                    tile.setInputsSlotStack(i, held.func_77979_a(tile.getInputslSlotLimit()));
+                    tile.setInputsSlotStack(i, held.func_77979_a(tile.getInputsSlotLimit()));
                     return true;
                 }
         }

@@ -189,7 +189,7 @@ public class TileKiln extends PrimalTileSlots implements ITickable {
 	public ItemStack getInputsStack(int i) { return inputsList.get(i); }
 	public int getInputsSize(int i) { return getInputsStack(i).func_190916_E(); }
 	public int getInputsSlotListSize() { return getInputsList().size(); }
-	public int getInputslSlotLimit() { return 1; }
+	public int getInputsSlotLimit() { return 1; }
 	public NonNullList<ItemStack> takeInputsStacks() {
 		NonNullList<ItemStack> input_stack = NonNullList.<ItemStack>func_191197_a(getInputsList().size(), ItemStack.field_190927_a);
 		for (int i = 0; i < input_stack.size(); i++) input_stack.set(i, getInputsList().get(i));
