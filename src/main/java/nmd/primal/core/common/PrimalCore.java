@@ -77,7 +77,7 @@ public class PrimalCore
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event)
     {
-        ModEntities.addEnitySpawns();
+        ModEntities.addEntitySpawns();
         ModCompat.postInit();
     }
 

@@ -15,7 +15,7 @@ public final class RecipeHelper
     }
 
     /** Burns one item of the tile's fuel stack. */
-    public static void fuelManger(World world, TileEntity tile, ItemStack fuel)
+    public static void fuelManager(World world, TileEntity tile, ItemStack fuel)
     {
         fuel.func_190918_g(1);
         tile.func_70296_d();

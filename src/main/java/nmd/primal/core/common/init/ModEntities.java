@@ -76,7 +76,7 @@ public final class ModEntities
 	 * another one. A biome with more than one of these tags keeps the values from the last
 	 * matching call. The order of the calls below therefore matters.
 	 */
-	public static void addEnitySpawns() 
+	public static void addEntitySpawns() 
 	{
 		PrimalCore.getLogger().info("Register Spawning");
 		

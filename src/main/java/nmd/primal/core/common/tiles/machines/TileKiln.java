@@ -68,7 +68,7 @@ public class TileKiln extends PrimalTileSlots implements ITickable {
 			// block is ACTIVE.
 			if((iterate == 50 || iterate == 100) && !fuelStack.func_190926_b() && state.func_177229_b(PrimalAPI.States.ACTIVE)) {
 				
-				RecipeHelper.fuelManger(world, this, fuelStack); //burn the fuel
+				RecipeHelper.fuelManager(world, this, fuelStack); //burn the fuel
 				updateBlock();
 				if(CommonUtils.randomCheck(100)) {
 					FireHelper.makeSmoke(world, this.field_174879_c.func_177981_b(2));
